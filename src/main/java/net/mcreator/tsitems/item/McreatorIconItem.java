@@ -1,0 +1,12 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties. It has no behaviour of its own.
+ */
+public class McreatorIconItem extends Item {
+	public McreatorIconItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawIridiumItem extends Item {
+	public RawIridiumItem() {
+		// Plain crafting material; default properties give 64-item stacks and no behaviour.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.tsitems.procedures;
+
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.mcreator.tsitems.init.TsitemsModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Applies the cape feather: plays feedback, grants its effect and strips every other power-up
+ * effect, so only one power-up stays active.
+ */
+public class CapeFeatherItemProcessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The item activation overlay is client-side rendering only, so it runs only when this
+		// call happens on the client.
+		if (world.isClientSide()) {
+			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(TsitemsModItems.CAPE_FEATHER.get()));
+		}
+		// 200 ticks is a 10 second cooldown at the normal 20 ticks per second.
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(TsitemsModItems.CAPE_FEATHER.get(), 200);
+		// The server plays the sound for all nearby players, while the client branch plays it only
+		// locally, so a call on either side is heard.
+		if (world instanceof Level _level) {
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up_cape_feather")), SoundSource.MASTER, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up_cape_feather")), SoundSource.MASTER, 1, 1, false);
+			}
+		}
+		{
+			Entity _ent = entity;
+			// Commands run only on the server. Permission level 4 lets the command run whatever
+			// the entity's own rights are, and @s resolves to the entity itself.
+			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
+				_ent.getServer().getCommands().performPrefixedCommand(
+						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
+								_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
+						"effect give @s tsitems:cape_feather_effect infinite");
+			}
+		}
+		// Only one power-up can be active: clear all the others
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MUSHROOM_MINI_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MUSHROOM_MEGA_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MUSHROOM_BEE_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MUSHROOM_BOO_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MUSHROOM_SPRING_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MUSHROOM_PROPELLER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.FIRE_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.ICE_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.GOLD_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.SUPER_BALL_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.BUBBLE_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.BOOMERANG_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.CLOUD_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.MAGIC_CARROT_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.FROG_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.PENGUIN_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.HAMMER_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.TANOOKI_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.SUPER_BELL_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.LUCKY_BELL_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.SUPER_ACORN_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.SUPER_LEAF_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.P_ACORN_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.P_WING_EFFECT);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.INVINCIBILITY_LEAF_EFFECT);
+		// The list leaves out CAPE_FEATHER_EFFECT, so the infinite effect granted above is not
+		// removed again.
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.removeEffect(TsitemsModMobEffects.RED_STAR_EFFECT);
+	}
+}

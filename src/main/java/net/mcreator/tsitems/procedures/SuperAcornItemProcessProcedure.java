@@ -1,0 +1,108 @@
+package net.mcreator.tsitems.procedures;
+
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.mcreator.tsitems.init.TsitemsModMobEffects;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Grants the super acorn effect and clears every other power-up effect listed here.
+ */
+public class SuperAcornItemProcessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Only the client shows the item activation overlay, so the client-only Minecraft class is
+		// reached only there.
+		if (world.isClientSide())
+			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(TsitemsModItems.SUPER_ACORN.get()));
+		// 200 ticks is 10 seconds before the acorn can be used again.
+		if (entity instanceof Player _player)
+			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_ACORN.get(), (int) 200);
+		if (world instanceof Level _level) {
+			// The server sends the sound to nearby players. The client plays it locally so the
+			// user hears it at once.
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(x, y, z),
+						BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up")), SoundSource.MASTER, 1, 1);
+			} else {
+				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up")),
+						SoundSource.MASTER, 1, 1, false);
+			}
+		}
+		// The effect is given through a command at permission level 4 with the entity as @s, with
+		// no end time.
+		if (!entity.level().isClientSide() && entity.getServer() != null)
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+							entity.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.getName().getString(),
+							entity.getDisplayName(), entity.level().getServer(), entity),
+					("effect give @s tsitems:super_acorn_effect infinite"));
+		// These removals run on both sides and none of them targets the super acorn effect, so it
+		// survives being granted first.
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_MINI_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_MEGA_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_BEE_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_BOO_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_SPRING_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_PROPELLER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.FIRE_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.ICE_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.GOLD_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.SUPER_BALL_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.BUBBLE_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.BOOMERANG_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.CLOUD_FLOWER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MAGIC_CARROT_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.FROG_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.PENGUIN_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.HAMMER_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.TANOOKI_SUIT_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.SUPER_BELL_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.LUCKY_BELL_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.SUPER_LEAF_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.P_ACORN_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.P_WING_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.INVINCIBILITY_LEAF_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.CAPE_FEATHER_EFFECT);
+		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.RED_STAR_EFFECT);
+	}
+}
