@@ -1,0 +1,44 @@
+// Stand-in for Minecraft: an entity's synced fields, defined once and then read and set by id.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class SynchedEntityData {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final Map<Integer, Object> values;
+
+	private SynchedEntityData(Map<Integer, Object> values) {
+		this.values = values;
+	}
+
+	public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
+		return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T get(EntityDataAccessor<T> accessor) {
+		if (!values.containsKey(accessor.id()))
+			throw new IllegalStateException("Undefined entity data " + accessor.id());
+		return (T) values.get(accessor.id());
+	}
+
+	public <T> void set(EntityDataAccessor<T> accessor, T value) {
+		get(accessor);
+		values.put(accessor.id(), value);
+	}
+
+	public static class Builder {
+		private final Map<Integer, Object> values = new HashMap<>();
+
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
+			values.put(accessor.id(), value);
+			return this;
+		}
+
+		public SynchedEntityData build() {
+			return new SynchedEntityData(values);
+		}
+	}
+}

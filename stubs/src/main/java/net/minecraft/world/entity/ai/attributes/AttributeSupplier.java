@@ -1,0 +1,40 @@
+// Stand-in for Minecraft: the attributes an entity type has, with their base values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	final Map<Attribute, Holder<Attribute>> holders;
+	final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Builder builder) {
+		this.holders = new LinkedHashMap<>(builder.holders);
+		this.baseValues = new LinkedHashMap<>(builder.baseValues);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Holder<Attribute>> holders = new LinkedHashMap<>();
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+
+		public Builder add(Holder<Attribute> attribute) {
+			return add(attribute, attribute.value().getDefaultValue());
+		}
+
+		public Builder add(Holder<Attribute> attribute, double value) {
+			holders.put(attribute.value(), attribute);
+			baseValues.put(attribute.value(), value);
+			return this;
+		}
+
+		public AttributeSupplier build() {
+			return new AttributeSupplier(this);
+		}
+	}
+}

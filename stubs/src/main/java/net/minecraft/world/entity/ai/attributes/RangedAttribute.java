@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: an attribute whose value is clamped to a range.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.util.Mth;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue;
+	private final double maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? minValue : Mth.clamp(value, minValue, maxValue);
+	}
+}

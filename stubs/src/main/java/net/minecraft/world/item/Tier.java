@@ -1,0 +1,27 @@
+// Stand-in for Minecraft: a tool material; its mining rules come from its incorrect-blocks tag.
+package net.minecraft.world.item;
+
+import java.util.List;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.component.Tool;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	TagKey<Block> getIncorrectBlocksForDrops();
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
+
+	default Tool createToolProperties(TagKey<Block> mineable) {
+		return new Tool(List.of(Tool.Rule.deniesDrops(getIncorrectBlocksForDrops()), Tool.Rule.minesAndDrops(mineable, getSpeed())), 1, 1);
+	}
+}

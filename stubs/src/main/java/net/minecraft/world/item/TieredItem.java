@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: an item made of a tier, which lasts the tier's uses.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.durability(tier.getUses()));
+		this.tier = tier;
+	}
+
+	public Tier getTier() {
+		return tier;
+	}
+
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return tier.getRepairIngredient().test(repair);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: where an entity goes when it changes dimension.
+package net.minecraft.world.level.portal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+
+public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot) {
+}

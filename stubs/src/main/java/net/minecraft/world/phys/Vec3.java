@@ -1,0 +1,75 @@
+// Stand-in for Minecraft: a position or motion vector.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 add(Vec3 o) {
+		return add(o.x, o.y, o.z);
+	}
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+
+	public Vec3 subtract(Vec3 o) {
+		return add(-o.x, -o.y, -o.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+
+	public double length() {
+		return Math.sqrt(lengthSqr());
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+
+	public double distanceTo(Vec3 o) {
+		return subtract(o).length();
+	}
+
+	public double x() {
+		return x;
+	}
+
+	public double y() {
+		return y;
+	}
+
+	public double z() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && v.x == x && v.y == y && v.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return Double.hashCode(x) * 31 * 31 + Double.hashCode(y) * 31 + Double.hashCode(z);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + x + ", " + y + ", " + z + ")";
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for NeoForge: a mod fluid built from suppliers of its type, forms, bucket and block.
+package net.neoforged.neoforge.fluids;
+
+import java.util.function.Supplier;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends FluidType> fluidType;
+	private final Supplier<? extends Fluid> source;
+	private final Supplier<? extends Fluid> flowing;
+	@Nullable
+	private final Supplier<? extends Item> bucket;
+	@Nullable
+	private final Supplier<? extends LiquidBlock> block;
+
+	protected BaseFlowingFluid(Properties properties) {
+		this.fluidType = properties.fluidType;
+		this.source = properties.source;
+		this.flowing = properties.flowing;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+	}
+
+	public FluidType getFluidType() {
+		return fluidType.get();
+	}
+
+	@Override
+	public Fluid getFlowing() {
+		return flowing.get();
+	}
+
+	@Override
+	public Fluid getSource() {
+		return source.get();
+	}
+
+	@Override
+	public Item getBucket() {
+		return bucket != null ? bucket.get() : Items.AIR;
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return block != null ? legacyBlock(block.get(), state) : Blocks.AIR.defaultBlockState();
+	}
+
+	public static class Source extends BaseFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+
+	public static class Properties {
+		private final Supplier<? extends FluidType> fluidType;
+		private final Supplier<? extends Fluid> source;
+		private final Supplier<? extends Fluid> flowing;
+		@Nullable
+		private Supplier<? extends Item> bucket;
+		@Nullable
+		private Supplier<? extends LiquidBlock> block;
+
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.source = source;
+			this.flowing = flowing;
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+	}
+}
