@@ -8,7 +8,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.tsitems.init.TsitemsModBlockEntities;
+import net.mcreator.tsitems.init.TsitemsModBlocks;
+import net.mcreator.tsitems.init.TsitemsModEntities;
+import net.mcreator.tsitems.init.TsitemsModFluidTypes;
+import net.mcreator.tsitems.init.TsitemsModFluids;
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.mcreator.tsitems.init.TsitemsModMenus;
+import net.mcreator.tsitems.init.TsitemsModMobEffects;
 import net.mcreator.tsitems.init.TsitemsModSounds;
+import net.mcreator.tsitems.init.TsitemsModTabs;
 import net.mcreator.tsitems.network.TsitemsModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,7 +38,17 @@ public class TsitemsMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		TsitemsModSounds.REGISTRY.register(modEventBus);
+		TsitemsModBlocks.REGISTRY.register(modEventBus);
+		TsitemsModBlockEntities.REGISTRY.register(modEventBus);
+		TsitemsModItems.REGISTRY.register(modEventBus);
+		modEventBus.addListener(TsitemsModItems::registerCapabilities);
+		TsitemsModEntities.REGISTRY.register(modEventBus);
+		TsitemsModTabs.REGISTRY.register(modEventBus);
 		TsitemsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		TsitemsModMobEffects.REGISTRY.register(modEventBus);
+		TsitemsModMenus.REGISTRY.register(modEventBus);
+		TsitemsModFluids.REGISTRY.register(modEventBus);
+		TsitemsModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static boolean networkingRegistered = false;

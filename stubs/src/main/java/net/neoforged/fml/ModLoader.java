@@ -56,6 +56,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterGuiLayersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -103,6 +104,7 @@ public class ModLoader {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		if (side == Dist.CLIENT) {
+			modBus.post(new RegisterClientExtensionsEvent());
 			modBus.post(new FMLClientSetupEvent());
 			EntityModelSet models = EntityModelSet.INSTANCE;
 			LayerDefinitions.createRoots().forEach(models::register);

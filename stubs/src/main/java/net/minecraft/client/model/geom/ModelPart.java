@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: a baked model part and its named children.
 package net.minecraft.client.model.geom;
 
+import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,6 +10,10 @@ public final class ModelPart {
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
+	}
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(children);
 	}
 
 	public ModelPart getChild(String name) {
@@ -20,5 +25,8 @@ public final class ModelPart {
 
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
+	}
+
+	public static final class Cube {
 	}
 }

@@ -185,6 +185,10 @@ public abstract class Player extends LivingEntity {
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 	}
 
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, buffer -> buffer.writeBlockPos(pos));
+	}
+
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;

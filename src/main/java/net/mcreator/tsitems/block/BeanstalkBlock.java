@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class BeanstalkBlock extends Block {
+	public BeanstalkBlock() {
+		super(Properties.of().noCollission().instabreak().sound(SoundType.GRASS));
+	}
+}

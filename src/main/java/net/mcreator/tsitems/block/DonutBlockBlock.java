@@ -1,0 +1,19 @@
+package net.mcreator.tsitems.block;
+
+import net.mcreator.tsitems.block.entity.DonutBlockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DonutBlockBlock extends Block implements EntityBlock {
+	public DonutBlockBlock() {
+		super(Properties.of().strength(1.5f, 6));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new DonutBlockBlockEntity(pos, state);
+	}
+}

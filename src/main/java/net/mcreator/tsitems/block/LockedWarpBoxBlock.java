@@ -1,0 +1,19 @@
+package net.mcreator.tsitems.block;
+
+import net.mcreator.tsitems.block.entity.LockedWarpBoxBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LockedWarpBoxBlock extends Block implements EntityBlock {
+	public LockedWarpBoxBlock() {
+		super(Properties.of().strength(1.5f, 6));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new LockedWarpBoxBlockEntity(pos, state);
+	}
+}

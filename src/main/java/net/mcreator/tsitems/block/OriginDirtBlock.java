@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class OriginDirtBlock extends Block {
+	public OriginDirtBlock() {
+		super(Properties.of().strength(0.5f).sound(SoundType.GRAVEL));
+	}
+}

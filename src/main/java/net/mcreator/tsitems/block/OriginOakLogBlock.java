@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class OriginOakLogBlock extends RotatedPillarBlock {
+	public OriginOakLogBlock() {
+		super(Properties.of().strength(2, 3).sound(SoundType.WOOD));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class SmwCobblestoneBlock extends Block {
+	public SmwCobblestoneBlock() {
+		super(Properties.of().strength(1.5f, 6).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SmwDarkPlanksBlock extends Block {
+	public SmwDarkPlanksBlock() {
+		super(Properties.of().strength(2, 3).sound(SoundType.WOOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SmwGrassyJungleLoamBlock extends Block {
+	public SmwGrassyJungleLoamBlock() {
+		super(Properties.of().strength(0.6f).sound(SoundType.GRASS));
+	}
+}

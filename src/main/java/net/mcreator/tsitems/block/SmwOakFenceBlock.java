@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class SmwOakFenceBlock extends FenceBlock {
+	public SmwOakFenceBlock() {
+		super(Properties.of().strength(2, 3).sound(SoundType.WOOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class SmwOakLeavesBlock extends LeavesBlock {
+	public SmwOakLeavesBlock() {
+		super(Properties.of().strength(0.2f).sound(SoundType.GRASS).noOcclusion());
+	}
+}

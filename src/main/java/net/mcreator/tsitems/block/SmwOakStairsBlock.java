@@ -1,0 +1,11 @@
+package net.mcreator.tsitems.block;
+
+import net.mcreator.tsitems.init.TsitemsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class SmwOakStairsBlock extends StairBlock {
+	public SmwOakStairsBlock() {
+		super(TsitemsModBlocks.SMW_OAK_PLANKS.get().defaultBlockState(), Properties.of().strength(2, 3).sound(SoundType.WOOD));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SmwSpruceGateBlock extends FenceGateBlock {
+	public SmwSpruceGateBlock() {
+		super(WoodType.OAK, Properties.of().strength(2, 3).sound(SoundType.WOOD));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class SmwYellowMushroomBlockBlock extends Block {
+	public SmwYellowMushroomBlockBlock() {
+		super(Properties.of().strength(0.2f).sound(SoundType.WOOD));
+	}
+}

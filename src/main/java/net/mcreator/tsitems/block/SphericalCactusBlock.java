@@ -1,0 +1,25 @@
+package net.mcreator.tsitems.block;
+
+import net.mcreator.tsitems.procedures.SmwPlantProcessProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SphericalCactusBlock extends Block {
+	public SphericalCactusBlock() {
+		super(Properties.of().strength(0.4f).sound(SoundType.WOOL));
+	}
+
+	@Override
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+		SmwPlantProcessProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), entity);
+	}
+
+	@Override
+	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
+		SmwPlantProcessProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), entity);
+	}
+}

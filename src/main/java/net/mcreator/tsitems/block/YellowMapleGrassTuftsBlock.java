@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class YellowMapleGrassTuftsBlock extends BushBlock {
+	public YellowMapleGrassTuftsBlock() {
+		super(Properties.of().noCollission().instabreak().sound(SoundType.GRASS));
+	}
+}

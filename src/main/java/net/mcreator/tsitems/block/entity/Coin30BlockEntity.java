@@ -1,0 +1,11 @@
+package net.mcreator.tsitems.block.entity;
+
+import net.mcreator.tsitems.init.TsitemsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Coin30BlockEntity extends ItemSlotsBlockEntity {
+	public Coin30BlockEntity(BlockPos pos, BlockState state) {
+		super(TsitemsModBlockEntities.COIN_30.get(), pos, state, 0);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tsitems.block.entity;
+
+import net.mcreator.tsitems.init.TsitemsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Coin50BlockEntity extends ItemSlotsBlockEntity {
+	public Coin50BlockEntity(BlockPos pos, BlockState state) {
+		super(TsitemsModBlockEntities.COIN_50.get(), pos, state, 0);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.tsitems.entity;
+
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class TomatoProjectileEntity extends ThrowableItemProjectile {
+	public TomatoProjectileEntity(EntityType<? extends TomatoProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TsitemsModItems.TOMATO.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(level().damageSources().thrown(this, getOwner()), 5);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
+	}
+}

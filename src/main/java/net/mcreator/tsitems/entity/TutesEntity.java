@@ -1,0 +1,27 @@
+package net.mcreator.tsitems.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+
+public class TutesEntity extends PathfinderMob {
+	public TutesEntity(EntityType<? extends TutesEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected void registerGoals() {
+		goalSelector.addGoal(1, new FloatGoal(this));
+		goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		goalSelector.addGoal(3, new RandomLookAroundGoal(this));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

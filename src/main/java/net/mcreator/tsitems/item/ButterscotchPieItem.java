@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class ButterscotchPieItem extends Item {
+	public ButterscotchPieItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class HoneyGoldenMushroomItem extends Item {
+	public HoneyGoldenMushroomItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(6).saturationModifier(1f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OriginChickenFoodItem extends Item {
+	public OriginChickenFoodItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

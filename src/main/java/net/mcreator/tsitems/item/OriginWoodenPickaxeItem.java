@@ -1,0 +1,42 @@
+package net.mcreator.tsitems.item;
+
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class OriginWoodenPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 59;
+		}
+
+		public float getSpeed() {
+			return 2f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_WOODEN_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(TsitemsModItems.ORIGIN_OAK_PLANKS.get());
+		}
+	};
+
+	public OriginWoodenPickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 1f, -2.8f)));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinNuggetItem extends Item {
+	public TinNuggetItem() {
+		super(new Item.Properties());
+	}
+}

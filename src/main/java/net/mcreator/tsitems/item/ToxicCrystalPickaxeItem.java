@@ -1,0 +1,42 @@
+package net.mcreator.tsitems.item;
+
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ToxicCrystalPickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1100;
+		}
+
+		public float getSpeed() {
+			return 7.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 2.5f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 14;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(TsitemsModItems.TOXIC_CRYSTAL.get());
+		}
+	};
+
+	public ToxicCrystalPickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 1f, -2.8f)));
+	}
+}

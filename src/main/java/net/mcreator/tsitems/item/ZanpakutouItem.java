@@ -1,0 +1,41 @@
+package net.mcreator.tsitems.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class ZanpakutouItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 2031;
+		}
+
+		public float getSpeed() {
+			return 9f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 4f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 15;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of();
+		}
+	};
+
+	public ZanpakutouItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.4f)));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.tsitems.item;
+
+import net.mcreator.tsitems.init.TsitemsModItems;
+import net.mcreator.tsitems.procedures.OreToolTickProcessProcedure;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class ZincAxeItem extends AxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 200;
+		}
+
+		public float getSpeed() {
+			return 5.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 1.5f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 12;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(TsitemsModItems.ZINC_INGOT.get());
+		}
+	};
+
+	public ZincAxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(createAttributes(TOOL_TIER, 6f, -3.1f)));
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		OreToolTickProcessProcedure.execute(world, entity, itemstack);
+	}
+}

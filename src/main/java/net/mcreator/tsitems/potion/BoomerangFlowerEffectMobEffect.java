@@ -1,0 +1,23 @@
+package net.mcreator.tsitems.potion;
+
+import net.mcreator.tsitems.procedures.ProjectilesPowerTickProcessProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BoomerangFlowerEffectMobEffect extends MobEffect {
+	public BoomerangFlowerEffectMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -16737793);
+	}
+
+	@Override
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		ProjectilesPowerTickProcessProcedure.execute(entity);
+		return super.applyEffectTick(entity, amplifier);
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.tsitems.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.tsitems.init.TsitemsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class QuestionBlockGUIMenu extends AbstractContainerMenu implements TsitemsModMenus.MenuAccessor {
+	public final Map<String, Object> menuState = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	/**
+	 * One slot per slot of the block entity at the position, in a row, then the player's 36.
+	 */
+	public QuestionBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TsitemsModMenus.QUESTION_BLOCK_GUI.get(), id);
+		entity = inv.player;
+		world = inv.player.level();
+		BlockPos pos = extraData.readBlockPos();
+		x = pos.getX();
+		y = pos.getY();
+		z = pos.getZ();
+		if (world.getBlockEntity(pos) instanceof WorldlyContainer container)
+			for (int i = 0; i < container.getContainerSize(); i++)
+				customSlots.put(i, addSlot(new Slot(container, i, 89 - container.getContainerSize() * 9 + i * 18, 35)));
+		for (int i = 0; i < 36; i++)
+			addSlot(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof WorldlyContainer container && container.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return customSlots;
+	}
+}

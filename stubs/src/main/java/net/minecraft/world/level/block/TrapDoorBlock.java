@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: a trapdoor; opening it does nothing here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a wood kind, as fence gates take it.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}
