@@ -74,6 +74,8 @@ public class Minecraft {
 	public GuiGraphics renderGui() {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		gui.render(graphics, DeltaTracker.ONE);
+		if (screen != null)
+			screen.render(graphics, 0, 0, 1);
 		return graphics;
 	}
 }

@@ -16,9 +16,11 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -116,5 +118,10 @@ public class ClientPacketListener implements ClientGamePacketListener {
 	@Override
 	public void handleRemoveMobEffect(Holder<MobEffect> effect) {
 		minecraft.player.removeEffectNoUpdate(effect);
+	}
+
+	@Override
+	public void handleSetEquipment(EquipmentSlot slot, ItemStack stack) {
+		minecraft.player.setItemSlot(slot, stack);
 	}
 }

@@ -17,8 +17,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.portal.DimensionTransition;
@@ -93,6 +95,18 @@ public class ServerPlayer extends Player {
 
 	public void doCloseContainer() {
 		super.closeContainer();
+	}
+
+	/**
+	 * Worn armour is sent to the player's own client.
+	 */
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		super.setItemSlot(slot, stack);
+		if (slot.isArmor()) {
+			ItemStack copy = stack.copy();
+			connection.send(listener -> listener.handleSetEquipment(slot, copy));
+		}
 	}
 
 	@Override

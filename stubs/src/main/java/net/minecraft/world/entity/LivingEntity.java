@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -43,6 +44,8 @@ public abstract class LivingEntity extends Entity {
 	private boolean dead;
 	@Nullable
 	private LivingEntity lastHurtByMob;
+	@Nullable
+	private DamageSource lastDamageSource;
 	protected ItemStack useItem = ItemStack.EMPTY;
 	protected int useItemRemaining;
 	public int deathTime;
@@ -88,6 +91,15 @@ public abstract class LivingEntity extends Entity {
 			setHealth(health + amount);
 	}
 
+	@Override
+	public void setSprinting(boolean sprinting) {
+		super.setSprinting(sprinting);
+		ResourceLocation id = ResourceLocation.withDefaultNamespace("sprinting");
+		getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(id);
+		if (sprinting)
+			getAttribute(Attributes.MOVEMENT_SPEED).addTransientModifier(new AttributeModifier(id, 0.3, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
+	}
+
 	public boolean isDeadOrDying() {
 		return health <= 0;
 	}
@@ -106,6 +118,11 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
+	@Nullable
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
 	protected boolean isInvulnerableTo(DamageSource source) {
 		return isRemoved();
 	}
@@ -115,6 +132,7 @@ public abstract class LivingEntity extends Entity {
 		if (level().isClientSide() || isDeadOrDying() || isInvulnerableTo(source))
 			return false;
 		setHealth(health - amount);
+		lastDamageSource = source;
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			instance.getEffect().value().onMobHurt(this, instance.getAmplifier(), source, amount);
 		if (source.getEntity() instanceof LivingEntity attacker)

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: a position or motion vector.
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;
@@ -11,6 +13,10 @@ public class Vec3 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public static Vec3 atCenterOf(BlockPos pos) {
+		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
 	}
 
 	public Vec3 add(Vec3 o) {

@@ -9,7 +9,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -32,4 +34,6 @@ public interface ClientGamePacketListener {
 	void handleUpdateMobEffect(MobEffectInstance instance);
 
 	void handleRemoveMobEffect(Holder<MobEffect> effect);
+
+	void handleSetEquipment(EquipmentSlot slot, ItemStack stack);
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.EMPTY;
 	private int pickupDelay;
+	private int health = 5;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -45,6 +47,16 @@ public class ItemEntity extends Entity {
 			pickupDelay--;
 		if (item.isEmpty())
 			discard();
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (level().isClientSide() || isRemoved())
+			return false;
+		health -= amount;
+		if (health <= 0)
+			discard();
+		return true;
 	}
 
 	@Override
