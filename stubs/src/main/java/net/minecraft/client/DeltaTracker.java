@@ -2,7 +2,6 @@
 package net.minecraft.client;
 
 public interface DeltaTracker {
-	DeltaTracker ONE = partialTick -> 1;
-
-	float getGameTimeDeltaPartialTick(boolean runsNormally);
+	DeltaTracker ONE = new DeltaTracker() {
+	};
 }

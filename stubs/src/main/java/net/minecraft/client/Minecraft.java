@@ -72,7 +72,7 @@ public class Minecraft {
 	}
 
 	public GuiGraphics renderGui() {
-		GuiGraphics graphics = new GuiGraphics(427, 240);
+		GuiGraphics graphics = new GuiGraphics();
 		gui.render(graphics, DeltaTracker.ONE);
 		if (screen != null)
 			screen.render(graphics, 0, 0, 1);

@@ -33,10 +33,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public Vec3 getPosition() {
-		return position;
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}

@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new NumericTag(TAG_INT, value));
 	}
 
-	public void putLong(String key, long value) {
-		tags.put(key, new NumericTag(TAG_LONG, value));
-	}
-
 	public void putFloat(String key, float value) {
 		tags.put(key, new NumericTag(TAG_FLOAT, value));
 	}
@@ -57,10 +53,6 @@ public class CompoundTag implements Tag {
 
 	public int getInt(String key) {
 		return (int) number(key);
-	}
-
-	public long getLong(String key) {
-		return tags.get(key) instanceof NumericTag tag ? tag.getAsLong() : 0;
 	}
 
 	public float getFloat(String key) {

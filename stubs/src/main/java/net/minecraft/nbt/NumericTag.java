@@ -27,10 +27,6 @@ public class NumericTag implements Tag {
 		return value;
 	}
 
-	public long getAsLong() {
-		return (long) value;
-	}
-
 	@Override
 	public void write(DataOutput out) throws IOException {
 		switch (id) {

@@ -38,13 +38,4 @@ public class Connection {
 	public void disconnect(Component reason) {
 		disconnectReason = reason;
 	}
-
-	@Nullable
-	public Component getDisconnectedReason() {
-		return disconnectReason;
-	}
-
-	public boolean isConnected() {
-		return disconnectReason == null;
-	}
 }

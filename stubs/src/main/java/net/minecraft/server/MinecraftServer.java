@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
@@ -89,10 +88,6 @@ public class MinecraftServer {
 	@Nullable
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public int getTickCount() {

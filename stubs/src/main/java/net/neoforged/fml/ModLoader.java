@@ -35,7 +35,6 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -120,10 +119,6 @@ public class ModLoader {
 
 	public static String getModId() {
 		return modId;
-	}
-
-	public static Dist getDist() {
-		return dist;
 	}
 
 	private static void bootstrap() {

@@ -10,22 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<DrawnText> texts = new ArrayList<>();
 	public final List<DrawnSprite> sprites = new ArrayList<>();
-	private final int width;
-	private final int height;
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int guiWidth() {
-		return width;
-	}
-
-	public int guiHeight() {
-		return height;
-	}
-
 	public int drawString(Font font, String text, int x, int y, int color) {
 		return drawString(font, text, x, y, color, true);
 	}
@@ -45,10 +29,6 @@ public class GuiGraphics {
 
 	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		sprites.add(new DrawnSprite(texture, x, y, (int) u, (int) v));
-	}
-
-	public void blitSprite(ResourceLocation sprite, int x, int y, int width, int height) {
-		sprites.add(new DrawnSprite(sprite, x, y, 0, 0));
 	}
 
 	public record DrawnText(String text, int x, int y) {

@@ -12,9 +12,4 @@ public class GameRenderer {
 	public void displayItemActivation(ItemStack stack) {
 		itemActivationItem = stack;
 	}
-
-	@Nullable
-	public ItemStack getItemActivationItem() {
-		return itemActivationItem;
-	}
 }

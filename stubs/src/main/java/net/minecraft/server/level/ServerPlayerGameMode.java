@@ -88,13 +88,6 @@ public class ServerPlayerGameMode {
 	}
 
 	/**
-	 * Left click on a block.
-	 */
-	public void handleBlockAttack(BlockPos pos) {
-		player.level().getBlockState(pos).attack(player.level(), pos, player);
-	}
-
-	/**
 	 * Breaks the block; its drops come only when the held tool is right for it, and never in
 	 * creative.
 	 */

@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.registries.Registries;
@@ -33,14 +31,6 @@ public class PlayerList {
 
 	public List<ServerPlayer> getPlayers() {
 		return players;
-	}
-
-	@Nullable
-	public ServerPlayer getPlayerByName(String name) {
-		for (ServerPlayer player : players)
-			if (player.getGameProfile().getName().equals(name))
-				return player;
-		return null;
 	}
 
 	/**

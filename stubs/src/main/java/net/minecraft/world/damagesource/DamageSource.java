@@ -33,24 +33,11 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	@Nullable
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}
 
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	public boolean is(ResourceKey<DamageType> key) {
 		return type.is(key);
-	}
-
-	public String getMsgId() {
-		return type().msgId();
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -35,10 +34,6 @@ public class DamageSources {
 
 	public DamageSource playerAttack(Player player) {
 		return source(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
 	public DamageSource thrown(Entity projectile, @Nullable Entity thrower) {

@@ -63,12 +63,4 @@ public class MobEffect {
 	public MobEffectCategory getCategory() {
 		return category;
 	}
-
-	public boolean isBeneficial() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public int getColor() {
-		return color;
-	}
 }

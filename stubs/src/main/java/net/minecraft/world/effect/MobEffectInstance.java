@@ -48,20 +48,8 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	public boolean isInfiniteDuration() {
 		return duration == INFINITE_DURATION;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return !isInfiniteDuration() && duration <= ticks;
 	}
 
 	/**

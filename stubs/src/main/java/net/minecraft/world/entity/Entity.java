@@ -88,10 +88,6 @@ public abstract class Entity extends AttachmentHolder {
 		return persistentData;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
 	}
@@ -144,10 +140,6 @@ public abstract class Entity extends AttachmentHolder {
 		setPos(x, y, z);
 		setYRot(yRot);
 		setXRot(xRot);
-	}
-
-	public void teleportTo(double x, double y, double z) {
-		moveTo(x, y, z);
 	}
 
 	public float getYRot() {
@@ -237,14 +229,6 @@ public abstract class Entity extends AttachmentHolder {
 		return shiftKeyDown;
 	}
 
-	public void setShiftKeyDown(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean isInvisible() {
-		return invisible;
-	}
-
 	public void setInvisible(boolean invisible) {
 		this.invisible = invisible;
 	}
@@ -263,18 +247,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isInWaterOrBubble() {
 		return isInWater();
-	}
-
-	public boolean isInLava() {
-		return level.getFluidState(blockPosition()).getType().isSame(Fluids.LAVA);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
 	}
 
 	public void igniteForSeconds(float seconds) {
@@ -299,11 +271,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean isRemoved() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason getRemovalReason() {
-		return removalReason;
 	}
 
 	public void remove(RemovalReason reason) {

@@ -86,11 +86,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
 	@Override
 	public void setSprinting(boolean sprinting) {
 		super.setSprinting(sprinting);
@@ -111,11 +106,6 @@ public abstract class LivingEntity extends Entity {
 
 	public int getArmorValue() {
 		return (int) getAttributeValue(Attributes.ARMOR);
-	}
-
-	@Nullable
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	@Nullable
@@ -144,10 +134,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void die(DamageSource source) {
 		dead = true;
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	@Override
@@ -348,19 +334,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
-	}
-
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-		useItemRemaining = 0;
 	}
 
 	private void updateUsingItem() {

@@ -32,10 +32,6 @@ public abstract class Mob extends LivingEntity {
 	protected void registerGoals() {
 	}
 
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
 	@Nullable
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, @Nullable SpawnGroupData spawnGroupData) {
 		return spawnGroupData;
@@ -48,18 +44,5 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult mobInteract(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Nullable
-	public LivingEntity getTarget() {
-		return target;
-	}
-
-	public void setTarget(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
-	public boolean removeWhenFarAway(double distance) {
-		return false;
 	}
 }

@@ -42,46 +42,10 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 	}
 
-	public ItemStack getCarried() {
-		return carried;
-	}
-
-	public void setCarried(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	public void removed(Player player) {
 		if (!carried.isEmpty()) {
 			player.getInventory().placeItemBackInInventory(carried);
 			carried = ItemStack.EMPTY;
 		}
-	}
-
-	/**
-	 * Merges the stack into the slots from start to end, into matching stacks first, then into
-	 * empty slots.
-	 */
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
-			for (int i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
-				Slot slot = slots.get(i);
-				ItemStack inSlot = slot.getItem();
-				if (pass == 0 && !inSlot.isEmpty() && ItemStack.isSameItemSameComponents(inSlot, stack)) {
-					int count = Math.min(stack.getCount(), Math.min(slot.getMaxStackSize(), stack.getMaxStackSize()) - inSlot.getCount());
-					if (count > 0) {
-						inSlot.grow(count);
-						stack.shrink(count);
-						slot.setChanged();
-						moved = true;
-					}
-				} else if (pass == 1 && inSlot.isEmpty() && slot.mayPlace(stack)) {
-					slot.set(stack.split(Math.min(stack.getCount(), slot.getMaxStackSize())));
-					moved = true;
-				}
-				if (stack.isEmpty())
-					break;
-			}
-		return moved;
 	}
 }

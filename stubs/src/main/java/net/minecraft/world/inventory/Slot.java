@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -19,16 +18,8 @@ public class Slot {
 		this.y = y;
 	}
 
-	public int getContainerSlot() {
-		return slot;
-	}
-
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public boolean hasItem() {
-		return !getItem().isEmpty();
 	}
 
 	public void set(ItemStack stack) {
@@ -48,15 +39,7 @@ public class Slot {
 		return true;
 	}
 
-	public boolean mayPickup(Player player) {
-		return true;
-	}
-
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
-	}
-
-	public void onTake(Player player, ItemStack stack) {
-		setChanged();
 	}
 }

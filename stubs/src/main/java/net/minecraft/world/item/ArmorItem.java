@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public Type getType() {
 		return type;
 	}

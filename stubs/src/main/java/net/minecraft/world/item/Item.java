@@ -60,11 +60,6 @@ public class Item implements ItemLike {
 		return Component.translatable(getDescriptionId());
 	}
 
-	@Nullable
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

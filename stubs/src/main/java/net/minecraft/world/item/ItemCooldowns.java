@@ -16,10 +16,6 @@ public class ItemCooldowns {
 		return endTicks.containsKey(item);
 	}
 
-	public void removeCooldown(Item item) {
-		endTicks.remove(item);
-	}
-
 	public void tick() {
 		tickCount++;
 		endTicks.values().removeIf(end -> end <= tickCount);

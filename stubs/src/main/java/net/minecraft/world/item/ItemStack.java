@@ -17,7 +17,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -178,16 +177,8 @@ public final class ItemStack {
 			});
 	}
 
-	public Rarity getRarity() {
-		return getOrDefault(DataComponents.RARITY, Rarity.COMMON);
-	}
-
 	public boolean isFoil() {
 		return !isEmpty() && item.isFoil(this);
-	}
-
-	public Component getHoverName() {
-		return getItem().getName(this);
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

@@ -12,8 +12,4 @@ public class TieredItem extends Item {
 	public Tier getTier() {
 		return tier;
 	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
-		return tier.getRepairIngredient().test(repair);
-	}
 }

@@ -27,11 +27,6 @@ public class GameRules {
 		return key;
 	}
 
-	@Nullable
-	public static Key<?> byName(String name) {
-		return KEYS.get(name);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
 		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).constructor.get());

@@ -33,7 +33,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -70,10 +69,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public GameRules getGameRules() {
@@ -138,10 +133,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return true;
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
 		return setBlock(pos, getFluidState(pos).createLegacyBlock(), 3);
 	}
@@ -181,9 +172,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		BlockEntity blockEntity = blockEntities.remove(pos);
 		if (blockEntity != null)
 			blockEntity.setRemoved();
-	}
-
-	public void blockEntityChanged(BlockPos pos) {
 	}
 
 	@Nullable

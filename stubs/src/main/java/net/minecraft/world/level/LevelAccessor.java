@@ -39,10 +39,6 @@ public interface LevelAccessor extends BlockGetter {
 
 	void scheduleTick(BlockPos pos, Block block, int delay);
 
-	default boolean isEmptyBlock(BlockPos pos) {
-		return getBlockState(pos).isAir();
-	}
-
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().<T>registryOrThrow(ResourceKey.createRegistryKey(key.registry())).getHolder(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key.registry() + ": " + key.location()));
 	}

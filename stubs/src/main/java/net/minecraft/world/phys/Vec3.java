@@ -48,10 +48,6 @@ public class Vec3 {
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
 
-	public double distanceTo(Vec3 o) {
-		return subtract(o).length();
-	}
-
 	public double x() {
 		return x;
 	}

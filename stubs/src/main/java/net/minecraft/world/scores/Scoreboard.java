@@ -25,11 +25,6 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	@Nullable
-	public PlayerTeam getPlayersTeam(String member) {
-		return teamsByPlayer.get(member);
-	}
-
 	public boolean addPlayerToTeam(String member, PlayerTeam team) {
 		PlayerTeam old = teamsByPlayer.get(member);
 		if (old != null)

@@ -25,8 +25,4 @@ public final class BlockCapability<T, C> {
 		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
-
-	public boolean hasProvider(BlockEntityType<?> type) {
-		return providers.containsKey(type);
-	}
 }

@@ -52,15 +52,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	public boolean isBound() {
-		try {
-			bind();
-			return true;
-		} catch (NullPointerException e) {
-			return false;
-		}
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}

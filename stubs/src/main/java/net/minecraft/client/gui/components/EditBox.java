@@ -37,8 +37,4 @@ public class EditBox extends AbstractWidget {
 		if (responder != null)
 			responder.accept(value);
 	}
-
-	public void insertText(String text) {
-		setValue(value + text);
-	}
 }

@@ -22,10 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.font = minecraft.font;
@@ -39,11 +35,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
-		renderables.add(widget);
-		return widget;
-	}
-
-	protected <T extends AbstractWidget> T addWidget(T widget) {
 		renderables.add(widget);
 		return widget;
 	}

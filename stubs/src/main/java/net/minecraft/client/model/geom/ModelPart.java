@@ -23,10 +23,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public static final class Cube {
 	}
 }

@@ -12,10 +12,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	/**
 	 * Whether the entity is drawn shaking; the stand-in has no freezing, the vanilla reason.
 	 */

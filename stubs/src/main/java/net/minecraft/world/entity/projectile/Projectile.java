@@ -34,13 +34,6 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		setXRot(xRot);
-		setYRot(yRot);
-		Vec3 look = getViewVector(1);
-		shoot(look.x, look.y, look.z, velocity, inaccuracy);
-	}
-
 	protected float getGravity() {
 		return 0;
 	}

@@ -13,20 +13,8 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
-	public String getVersion() {
-		return version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		NetworkRegistry.register(type, codec, handler);
 		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return playBidirectional(type, codec, handler);
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return playBidirectional(type, codec, handler);
 	}
 }

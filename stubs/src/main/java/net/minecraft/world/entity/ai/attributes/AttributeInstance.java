@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
@@ -24,10 +22,6 @@ public class AttributeInstance {
 		return attribute;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void setBaseValue(double baseValue) {
 		this.baseValue = baseValue;
 	}
@@ -42,15 +36,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 
 	public Collection<AttributeModifier> getModifiers() {

@@ -12,7 +12,6 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("attack_damage", 2, 0, 2048);
 	public static final Holder<Attribute> ATTACK_KNOCKBACK = register("attack_knockback", 0, 0, 5);
 	public static final Holder<Attribute> ATTACK_SPEED = register("attack_speed", 4, 0, 1024);
-	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4, 0, 1024);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32, 0, 2048);
 	public static final Holder<Attribute> GRAVITY = register("gravity", 0.08, -1, 1);
 	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42, 0, 32);

@@ -44,10 +44,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public BlockPos getBlockPos() {
 		return worldPosition;
 	}
@@ -134,9 +130,5 @@ public abstract class BlockEntity extends AttachmentHolder {
 		CompoundTag tag = packet.getTag();
 		if (!tag.isEmpty())
 			loadWithComponents(tag, registries);
-	}
-
-	public void handleUpdateTag(CompoundTag tag, HolderLookup.Provider registries) {
-		loadWithComponents(tag, registries);
 	}
 }

@@ -26,10 +26,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public S any() {
 		return states.get(0);
 	}
