@@ -24,23 +24,26 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -162,7 +165,26 @@ class ToolsArmourFoodFluidsTest {
 		assertEquals(300, burnTime(TsitemsModBlocks.ORIGIN_OAK_LOG.get()));
 		assertEquals(300, burnTime(TsitemsModBlocks.SMW_DARK_PLANKS.get()));
 		assertEquals(100, burnTime(TsitemsModBlocks.SMW_MAPLE_SAPLING.get()));
-		assertEquals(7, burnTime(TsitemsModItems.RUBY.get()));
+		assertEquals(0, burnTime(TsitemsModItems.RUBY.get()));
+	}
+
+	@Test
+	void brokenBlocksDropTheirItemOnlyWithACorrectToolAndTwoTallBlocksDropOnce() {
+		assertEquals(List.of(), breakWith(Items.AIR, TsitemsModBlocks.ORIGIN_IRON_ORE.get()));
+		assertEquals(List.of(TsitemsModItems.ORIGIN_IRON_ORE.get()), breakWith(TsitemsModItems.ORIGIN_STONE_PICKAXE.get(), TsitemsModBlocks.ORIGIN_IRON_ORE.get()));
+		assertEquals(List.of(), breakWith(TsitemsModItems.TIN_PICKAXE.get(), TsitemsModBlocks.ORIGIN_DIAMOND_ORE.get()));
+		assertEquals(List.of(TsitemsModItems.ORIGIN_DIAMOND_ORE.get()), breakWith(TsitemsModItems.RUBY_PICKAXE.get(), TsitemsModBlocks.ORIGIN_DIAMOND_ORE.get()));
+		for (Item twoTall : List.of(TsitemsModItems.LOCKED_DOOR.get(), TsitemsModItems.RETRO_BUSH.get()))
+			for (BlockPos half : List.of(new BlockPos(3, 65, 0), new BlockPos(3, 66, 0))) {
+				game.place(new BlockPos(3, 64, 0), Blocks.STONE);
+				game.hold(twoTall);
+				game.useOn(new BlockPos(3, 64, 0));
+				assertEquals(List.of(twoTall), breakWith(Items.AIR, half), twoTall + " broken at " + half);
+				assertTrue(game.level().getBlockState(new BlockPos(3, 65, 0)).isAir() && game.level().getBlockState(new BlockPos(3, 66, 0)).isAir());
+			}
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof BlockItem blockItem && BuiltInRegistries.ITEM.getKey(item).getNamespace().equals("tsitems"))
+				assertFalse(game.onServer(() -> Block.getDrops(blockItem.getBlock().defaultBlockState(), game.level(), BlockPos.ZERO, null)).isEmpty(), item.toString());
 	}
 
 	@Test
@@ -231,7 +253,23 @@ class ToolsArmourFoodFluidsTest {
 	}
 
 	private int burnTime(ItemLike item) {
-		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 7)).getBurnTime();
+		return new ItemStack(item).getBurnTime(RecipeType.SMELTING);
+	}
+
+	private List<Item> breakWith(Item tool, Block block) {
+		BlockPos pos = new BlockPos(0, 65, 0);
+		game.place(pos, block);
+		return breakWith(tool, pos);
+	}
+
+	private List<Item> breakWith(Item tool, BlockPos pos) {
+		game.hold(tool);
+		return game.onServer(() -> {
+			game.player.gameMode.destroyBlock(pos);
+			List<ItemEntity> drops = game.level().getAllEntities().stream().filter(entity -> entity instanceof ItemEntity && entity.isAlive()).map(ItemEntity.class::cast).toList();
+			drops.forEach(Entity::discard);
+			return drops.stream().map(drop -> drop.getItem().getItem()).toList();
+		});
 	}
 
 	@SuppressWarnings("unchecked")

@@ -33,10 +33,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -220,6 +223,16 @@ public final class ItemStack {
 
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return getItem().isCorrectToolForDrops(this, state);
+	}
+
+	/**
+	 * NeoForge's fuel lookup, as a furnace asks it: the item's own burn time (none here, as the
+	 * stand-in has no fuel data maps), then whatever FurnaceFuelBurnTimeEvent's listeners set.
+	 */
+	public int getBurnTime(@Nullable RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 
 	public void forEachModifier(EquipmentSlot slot, BiConsumer<Holder<Attribute>, AttributeModifier> action) {

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft: a two-tall door; placing its lower half places the upper one. Opening it does nothing here.
+// Stand-in for Minecraft: a two-tall door; placing its lower half places the upper one, breaking one half breaks the other. Opening it does nothing here.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,5 +32,11 @@ public class DoorBlock extends Block {
 	@Override
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		level.setBlock(pos.above(), state.setValue(HALF, DoubleBlockHalf.UPPER), 3);
+	}
+
+	@Override
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		DoublePlantBlock.destroyOtherHalf(level, pos, state, player);
+		return super.playerWillDestroy(level, pos, state, player);
 	}
 }

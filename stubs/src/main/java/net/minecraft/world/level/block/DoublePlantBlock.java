@@ -1,10 +1,11 @@
-// Stand-in for Minecraft: a two-tall plant; placing its lower half places the upper one.
+// Stand-in for Minecraft: a two-tall plant; placing its lower half places the upper one, breaking one half breaks the other.
 package net.minecraft.world.level.block;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,5 +31,21 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 		level.setBlock(pos.above(), state.setValue(HALF, DoubleBlockHalf.UPPER), 3);
+	}
+
+	@Override
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		destroyOtherHalf(level, pos, state, player);
+		return super.playerWillDestroy(level, pos, state, player);
+	}
+
+	/**
+	 * The other half goes with the broken one, dropping its loot only when the player gets drops;
+	 * the loot tables of two-tall blocks drop from the lower half alone.
+	 */
+	static void destroyOtherHalf(Level level, BlockPos pos, BlockState state, Player player) {
+		BlockPos other = state.getValue(HALF) == DoubleBlockHalf.LOWER ? pos.above() : pos.below();
+		if (level.getBlockState(other).is(state.getBlock()))
+			level.destroyBlock(other, !player.isCreative() && player.hasCorrectToolForDrops(state));
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -89,7 +90,7 @@ public abstract class BlockBehaviour {
 		if (key == null)
 			return List.of();
 		ServerLevel level = params.getLevel();
-		return level.getServer().reloadableRegistries().getLootTable(key).getRandomItems(params.create(null));
+		return level.getServer().reloadableRegistries().getLootTable(key).getRandomItems(params.withParameter(LootContextParams.BLOCK_STATE, state).create(null));
 	}
 
 	public static class Properties {

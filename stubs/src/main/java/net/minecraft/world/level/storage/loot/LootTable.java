@@ -1,8 +1,10 @@
-// Stand-in for Minecraft: a loot table from JSON: pools of weighted entries, with rolls and set_count.
+// Stand-in for Minecraft: a loot table from JSON: pools of weighted entries, with rolls, set_count and block_state_property conditions.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -12,6 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 
 public class LootTable {
 	public static final LootTable EMPTY = new LootTable(new JsonObject());
@@ -28,6 +32,8 @@ public class LootTable {
 			return items;
 		for (JsonElement poolElement : json.getAsJsonArray("pools")) {
 			JsonObject pool = poolElement.getAsJsonObject();
+			if (!passes(pool, params))
+				continue;
 			int rolls = number(pool.get("rolls"), random);
 			for (int i = 0; i < rolls; i++) {
 				JsonObject entry = pick(pool, random);
@@ -46,6 +52,23 @@ public class LootTable {
 			}
 		}
 		return items;
+	}
+
+	private static boolean passes(JsonObject pool, LootParams params) {
+		if (!pool.has("conditions"))
+			return true;
+		BlockState state = params.getParamOrNull(LootContextParams.BLOCK_STATE);
+		for (JsonElement element : pool.getAsJsonArray("conditions")) {
+			JsonObject condition = element.getAsJsonObject();
+			if (!condition.get("condition").getAsString().endsWith("block_state_property"))
+				throw new IllegalStateException("Unsupported loot condition: " + condition.get("condition"));
+			if (state == null || !BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString().equals(condition.get("block").getAsString()))
+				return false;
+			for (Map.Entry<String, JsonElement> wanted : condition.getAsJsonObject("properties").entrySet())
+				if (state.getProperties().stream().noneMatch(property -> property.getName().equals(wanted.getKey()) && state.getValue(property).toString().toLowerCase(Locale.ROOT).equals(wanted.getValue().getAsString())))
+					return false;
+		}
+		return true;
 	}
 
 	private static JsonObject pick(JsonObject pool, RandomSource random) {
