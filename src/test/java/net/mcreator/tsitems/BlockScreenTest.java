@@ -14,6 +14,7 @@ import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -89,24 +90,32 @@ class BlockScreenTest {
 	}
 
 	@Test
-	void slotBlocksKeepTheirItemsThroughSaveAndLoad() {
+	void slotBlocksTakeClickedItemsKeepThemThroughSaveAndLoadAndGiveThemBack() {
 		TestGame game = TestGame.start();
 		Map<Block, List<Item>> blocks = Map.of(TsitemsModBlocks.QUESTION_ITEM_BLOCK.get(), List.of(TsitemsModItems.MUSHROOM_1UP.get()),
 				TsitemsModBlocks.REFINING_FURNACE.get(), List.of(TsitemsModItems.RUBY.get(), TsitemsModItems.PLATINUM_INGOT.get(), TsitemsModItems.MUSHROOM_1UP.get()));
 		blocks.forEach((block, items) -> {
 			BlockPos pos = new BlockPos(0, 63, 2);
 			game.place(pos, block);
-			open(game, pos);
 			game.onServer(() -> {
 				for (int i = 0; i < items.size(); i++)
-					game.player.containerMenu.getSlot(i).set(new ItemStack(items.get(i), i + 1));
+					game.player.getInventory().setItem(9 + i, new ItemStack(items.get(i), i + 1));
 			});
+			open(game, pos);
+			for (int i = 0; i < items.size(); i++)
+				game.click(items.size() + i, 0, ClickType.QUICK_MOVE);
 			close(game);
 			saveAndLoad(game, pos);
 			Container container = (Container) game.level().getBlockEntity(pos);
 			assertEquals(items.size(), container.getContainerSize());
 			for (int i = 0; i < items.size(); i++)
 				assertTrue(ItemStack.matches(new ItemStack(items.get(i), i + 1), container.getItem(i)), container.getItem(i).toString());
+			open(game, pos);
+			game.click(0, 0, ClickType.PICKUP);
+			game.click(items.size(), 0, ClickType.PICKUP);
+			close(game);
+			assertTrue(((Container) game.level().getBlockEntity(pos)).getItem(0).isEmpty());
+			assertEquals(1, game.player.getInventory().countItem(items.get(0)));
 		});
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -53,6 +54,10 @@ class MerchantTradeTest {
 		return game.onServer(() -> game.player.containerMenu.getSlot(index).getItem().copy());
 	}
 
+	private static ItemStack clientSlot(TestGame game, int index) {
+		return game.minecraft.player.containerMenu.getSlot(index).getItem().copy();
+	}
+
 	private static void assertGoods(ItemStack goods) {
 		assertEquals("tsitems", BuiltInRegistries.ITEM.getKey(goods.getItem()).getNamespace(), goods.toString());
 		assertTrue(goods.getCount() >= 1 && goods.getCount() <= 5);
@@ -63,23 +68,55 @@ class MerchantTradeTest {
 	}
 
 	@Test
-	void paysHengShaoCoinsForGoodsAndGetsTheRestBackOnClose() {
+	void paysHengShaoCoinsForGoodsByClicksOnTheClientAndGetsTheRestBackOnClose() {
 		TestGame game = TestGame.start();
 		HengShaoEntity merchant = spawn(game, TsitemsModItems.HENG_SHAO_EGG.get(), HengShaoEntity.class);
 		int demand = merchant.getEntityData().get(HengShaoEntity.DATA_transaction_demand);
+		game.onServer(() -> game.player.getInventory().setItem(9, new ItemStack(TsitemsModItems.COIN.get(), demand + 3)));
 		open(game, merchant);
 		assertEquals(demand, demand(game));
 		SMBXTransactionGUIScreen screen = assertInstanceOf(SMBXTransactionGUIScreen.class, game.minecraft.screen);
 		assertTrue(game.minecraft.renderGui().texts.stream().anyMatch(text -> text.text().equals(String.valueOf(demand))));
-		pressWith(game, demand + 3, ItemStack.EMPTY);
-		assertEquals(3, slot(game, 0).getCount());
-		ItemStack goods = slot(game, 1);
+		game.click(2, 0, ClickType.QUICK_MOVE);
+		assertEquals(demand + 3, clientSlot(game, 0).getCount());
+		((Button) screen.children().get(0)).onPress();
+		game.tick(1);
+		assertEquals(3, clientSlot(game, 0).getCount());
+		ItemStack goods = clientSlot(game, 1);
 		assertGoods(goods);
 		assertEquals(demand, demand(game));
+		game.click(1, 0, ClickType.QUICK_MOVE);
+		assertTrue(clientSlot(game, 1).isEmpty());
+		assertEquals(goods.getCount(), game.minecraft.player.getInventory().countItem(goods.getItem()));
 		screen.onClose();
 		game.tick(1);
 		assertEquals(3, game.player.getInventory().countItem(TsitemsModItems.COIN.get()));
 		assertEquals(goods.getCount(), game.player.getInventory().countItem(goods.getItem()));
+	}
+
+	@Test
+	void tradeSlotsTakeOnlyCoinsAndShiftClickedGoodsStayWhenTheInventoryIsFull() {
+		TestGame game = TestGame.start();
+		HengShaoEntity merchant = spawn(game, TsitemsModItems.HENG_SHAO_EGG.get(), HengShaoEntity.class);
+		game.onServer(() -> game.player.getInventory().setItem(9, new ItemStack(TsitemsModItems.RUBY.get())));
+		open(game, merchant);
+		game.click(2, 0, ClickType.PICKUP);
+		game.click(0, 0, ClickType.PICKUP);
+		game.click(1, 0, ClickType.PICKUP);
+		assertTrue(clientSlot(game, 0).isEmpty() && clientSlot(game, 1).isEmpty());
+		assertEquals(TsitemsModItems.RUBY.get(), game.minecraft.player.containerMenu.getCarried().getItem());
+		game.click(2, 0, ClickType.PICKUP);
+		game.click(2, 0, ClickType.QUICK_MOVE);
+		assertTrue(clientSlot(game, 0).isEmpty());
+		assertEquals(TsitemsModItems.RUBY.get(), clientSlot(game, 29).getItem());
+		game.onServer(() -> {
+			for (int i = 0; i < 36; i++)
+				game.player.getInventory().setItem(i, new ItemStack(TsitemsModItems.RUBY.get(), 64));
+			game.player.containerMenu.getSlot(1).set(new ItemStack(TsitemsModItems.MUSHROOM_1UP.get()));
+		});
+		game.tick(1);
+		game.click(1, 0, ClickType.QUICK_MOVE);
+		assertEquals(TsitemsModItems.MUSHROOM_1UP.get(), clientSlot(game, 1).getItem());
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -114,6 +115,14 @@ public class TestGame {
 			server.tick();
 			minecraft.tick();
 		}
+	}
+
+	/**
+	 * Clicks a slot of the open menu from the client, then lets the server answer.
+	 */
+	public void click(int slot, int button, ClickType type) {
+		minecraft.gameMode.handleInventoryMouseClick(minecraft.player.containerMenu.containerId, slot, button, type, minecraft.player);
+		tick(1);
 	}
 
 	public void place(BlockPos pos, Block block) {

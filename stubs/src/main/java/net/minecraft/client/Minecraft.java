@@ -12,6 +12,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.Connection;
@@ -21,6 +22,7 @@ public class Minecraft {
 	public final GameRenderer gameRenderer = new GameRenderer();
 	public final Gui gui = new Gui(this);
 	public final Font font = new Font();
+	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
 	private final GameProfile profile;
 	private final ClientPacketListener connection;
 	@Nullable

@@ -44,9 +44,26 @@ public class RefiningFurnaceGUIMenu extends AbstractContainerMenu implements Tsi
 		return world.getBlockEntity(new BlockPos(x, y, z)) instanceof WorldlyContainer container && container.stillValid(player);
 	}
 
+	/**
+	 * A shift-click moves a stack from the menu's own slots into the player's inventory, or from
+	 * the inventory into the own slots that take it, else between the inventory and the hotbar.
+	 */
 	@Override
 	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.EMPTY;
+		Slot slot = slots.get(index);
+		if (!slot.hasItem())
+			return ItemStack.EMPTY;
+		ItemStack stack = slot.getItem();
+		ItemStack moved = stack.copy();
+		int own = customSlots.size();
+		if (index < own ? !moveItemStackTo(stack, own, slots.size(), true)
+				: !moveItemStackTo(stack, 0, own, false) && (index < own + 27 ? !moveItemStackTo(stack, own + 27, slots.size(), false) : !moveItemStackTo(stack, own, own + 27, false)))
+			return ItemStack.EMPTY;
+		if (stack.isEmpty())
+			slot.set(ItemStack.EMPTY);
+		else
+			slot.setChanged();
+		return moved;
 	}
 
 	@Override

@@ -110,6 +110,18 @@ public class ClientPacketListener implements ClientGamePacketListener {
 			minecraft.player.clientSideCloseContainer();
 	}
 
+	/**
+	 * Slot -1 is the stack the player carries.
+	 */
+	@Override
+	public void handleContainerSetSlot(int containerId, int slot, ItemStack stack) {
+		AbstractContainerMenu menu = minecraft.player.containerMenu;
+		if (slot == -1)
+			menu.setCarried(stack);
+		else if (menu.containerId == containerId)
+			menu.getSlot(slot).set(stack);
+	}
+
 	@Override
 	public void handleUpdateMobEffect(MobEffectInstance instance) {
 		minecraft.player.forceAddEffect(instance, null);

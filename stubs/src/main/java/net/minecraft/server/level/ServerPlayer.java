@@ -20,6 +20,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerSynchronizer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
@@ -84,6 +85,17 @@ public class ServerPlayer extends Player {
 		extraData.accept(buffer);
 		containerMenu = menu;
 		connection.send(listener -> listener.handleOpenScreen(menu.getType(), containerId, provider.getDisplayName(), buffer));
+		menu.setSynchronizer(new ContainerSynchronizer() {
+			@Override
+			public void sendSlotChange(AbstractContainerMenu changed, int slot, ItemStack stack) {
+				connection.send(listener -> listener.handleContainerSetSlot(changed.containerId, slot, stack));
+			}
+
+			@Override
+			public void sendCarriedChange(AbstractContainerMenu changed, ItemStack stack) {
+				connection.send(listener -> listener.handleContainerSetSlot(changed.containerId, -1, stack));
+			}
+		});
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -35,8 +36,20 @@ public class Slot {
 		container.setChanged();
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
+	}
+
+	public boolean mayPickup(Player player) {
+		return true;
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
 	}
 
 	public int getMaxStackSize() {

@@ -31,6 +31,8 @@ public interface ClientGamePacketListener {
 
 	void handleContainerClose(int containerId);
 
+	void handleContainerSetSlot(int containerId, int slot, ItemStack stack);
+
 	void handleUpdateMobEffect(MobEffectInstance instance);
 
 	void handleRemoveMobEffect(Holder<MobEffect> effect);

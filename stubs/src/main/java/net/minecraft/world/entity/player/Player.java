@@ -128,8 +128,11 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
-		if (!level().isClientSide() && !containerMenu.stillValid(this))
-			closeContainer();
+		if (!level().isClientSide()) {
+			containerMenu.broadcastChanges();
+			if (!containerMenu.stillValid(this))
+				closeContainer();
+		}
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
