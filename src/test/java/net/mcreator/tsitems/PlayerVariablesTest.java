@@ -19,11 +19,15 @@ import net.mcreator.tsitems.network.TsitemsModVariables.PlayerVariables;
 import net.mcreator.tsitems.network.TsitemsModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 class PlayerVariablesTest {
 	@Test
@@ -56,10 +60,14 @@ class PlayerVariablesTest {
 		assertTrue(hud(game).contains("power_projectile_1"));
 		game.tick(20);
 		assertTrue(hud(game).contains("power_projectile_2"));
+		List<String> powers = powers(game);
+		game.relog();
+		assertEquals(powers, powers(game));
 		game.onServer(() -> game.player.move(MoverType.SELF, new Vec3(1, 0, 0)));
 		assertEquals(SuperMarioWorldPortalBlock.SUPER_MARIO_WORLD, game.level().dimension());
 		game.minecraft.tick();
 		assertEquals(List.of("12", "3", "5", "120"), hud(game).subList(0, 4));
+		assertEquals(powers.subList(3, powers.size()), powers(game).subList(4, powers.size() + 1));
 		game.onServer(() -> game.player.changeDimension(new DimensionTransition(game.server.overworld(), game.player.position(), Vec3.ZERO, 0, 0)));
 		game.tick(1);
 		assertEquals(600, game.clientVars().time);
@@ -80,12 +88,34 @@ class PlayerVariablesTest {
 		assertEquals(4, game.clientVars().coin);
 	}
 
+	/**
+	 * The copy goes through the registered codec to the registered handler, with the server-bound
+	 * context the server gives it, which records that the handler asked for the flow.
+	 */
 	@Test
-	void aServerBoundCopyIsIgnored() {
+	void aServerBoundCopyReachesItsHandlerAndIsIgnored() {
 		TestGame game = TestGame.start();
 		game.clientVars().coin = 99;
-		PacketDistributor.sendToServer(new PlayerVariablesSyncMessage(game.clientVars()));
-		game.tick(2);
+		List<PacketFlow> asked = new ArrayList<>();
+		IPayloadContext server = game.player.payloadContext(PacketFlow.SERVERBOUND);
+		game.onServer(() -> NetworkRegistry.handle(NetworkRegistry.encode(new PlayerVariablesSyncMessage(game.clientVars()), game.player.registryAccess()), new IPayloadContext() {
+			@Override
+			public PacketFlow flow() {
+				asked.add(server.flow());
+				return server.flow();
+			}
+
+			@Override
+			public Player player() {
+				return server.player();
+			}
+
+			@Override
+			public Connection connection() {
+				return server.connection();
+			}
+		}));
+		assertEquals(List.of(PacketFlow.SERVERBOUND), asked);
 		assertEquals(0, game.vars().coin);
 	}
 
@@ -113,6 +143,13 @@ class PlayerVariablesTest {
 		graphics.texts.forEach(text -> drawn.add(text.text()));
 		graphics.sprites.forEach(sprite -> drawn.add(sprite.texture().getPath().replaceAll(".*/|\\.png", "")));
 		return drawn;
+	}
+
+	/**
+	 * The HUD with the P meter's stage left out, as the meter drains while the player stands.
+	 */
+	private static List<String> powers(TestGame game) {
+		return hud(game).stream().map(drawn -> drawn.replaceAll("p_meter_\\d", "p_meter")).toList();
 	}
 
 	private static String values(PlayerVariables vars, boolean headset) throws IllegalAccessException {

@@ -19,7 +19,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 /**
  * Takes an entity inside it to the super_mario_world level (from any other level, to the same
- * position); a player leaving that level, by any way, runs SuperMarioWorldLeaveProcessProcedure.
+ * position); a player changing dimension out of that level runs
+ * SuperMarioWorldLeaveProcessProcedure (a respawn after death there is no dimension change).
  */
 @EventBusSubscriber
 public class SuperMarioWorldPortalBlock extends Block {

@@ -149,6 +149,8 @@ public class ServerPlayer extends Player {
 		ResourceKey<Level> from = level().dimension();
 		super.changeDimension(transition);
 		connection.send(listener -> listener.handleRespawn(transition.newLevel().dimension(), position()));
+		server.getPlayerList().sendActivePlayerEffects(this);
+		server.getPlayerList().sendAllPlayerInfo(this);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, transition.newLevel().dimension()));
 		return this;
 	}

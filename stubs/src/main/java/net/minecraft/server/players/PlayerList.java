@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the players on the server; logs them in and out, and respawns them.
+// Stand-in for Minecraft: the players on the server; logs them in and out, and respawns them, sending each client its player's effects and equipment.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -17,6 +17,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -48,6 +51,8 @@ public class PlayerList {
 		player.level().addFreshEntity(player);
 		players.add(player);
 		connection.send(listener -> listener.handleLogin(player.level().dimension(), player.position(), server.registryAccess()));
+		sendActivePlayerEffects(player);
+		sendAllPlayerInfo(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
@@ -76,7 +81,31 @@ public class PlayerList {
 		level.addFreshEntity(respawned);
 		players.add(respawned);
 		player.connection.send(listener -> listener.handleRespawn(level.dimension(), respawned.position()));
+		sendActivePlayerEffects(respawned);
+		sendAllPlayerInfo(respawned);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, keepAllPlayerData));
 		return respawned;
+	}
+
+	/**
+	 * Sends the player's active effects to its client, whose player starts without them after a
+	 * login, a respawn or a dimension change.
+	 */
+	public void sendActivePlayerEffects(ServerPlayer player) {
+		for (MobEffectInstance effect : player.getActiveEffects()) {
+			MobEffectInstance copy = new MobEffectInstance(effect);
+			player.connection.send(listener -> listener.handleUpdateMobEffect(copy));
+		}
+	}
+
+	/**
+	 * Sends the player's worn and held items to its client, as sendActivePlayerEffects does its
+	 * effects.
+	 */
+	public void sendAllPlayerInfo(ServerPlayer player) {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack copy = player.getItemBySlot(slot).copy();
+			player.connection.send(listener -> listener.handleSetEquipment(slot, copy));
+		}
 	}
 }
