@@ -31,7 +31,7 @@ class PowerUpTest {
 	 * Item, sound, duration of its effect (-1: given by command), then effects it also keeps (+)
 	 * or also removes (-) beside the other powers.
 	 */
-	private static final String[] POWERS = {"fire_flower power_up -1", "ice_flower power_up -1", "gold_flower power_up_gold_flower 6000", "cloud_flower power_up -1 +mushroom_boo_effect",
+	private static final String[] POWERS = {"fire_flower power_up -1", "ice_flower power_up -1", "gold_flower power_up_gold_flower 6000", "cloud_flower power_up -1",
 			"bubble_flower power_up -1", "superball_flower power_up_super_ball -1", "frog_suit power_up -1", "penguin_suit power_up_penguin_suit -1", "hammer_suit power_up -1",
 			"tanooki_suit power_up_leaf -1", "super_leaf power_up_leaf -1", "invincibility_leaf power_up_leaf 3600 -super_star_effect", "p_wing power_up_leaf 6000",
 			"cape_feather power_up_cape_feather -1", "super_acorn power_up -1", "p_acorn power_up 6000", "super_bell power_up_cat_suit -1", "red_star super_star -1 -super_star_effect",

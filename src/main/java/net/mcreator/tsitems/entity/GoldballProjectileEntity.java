@@ -28,8 +28,8 @@ public class GoldballProjectileEntity extends ThrowableItemProjectile {
 
 	@Override
 	protected void onHit(HitResult result) {
-		super.onHit(result);
 		if (!level().isClientSide())
 			discard();
+		super.onHit(result);
 	}
 }

@@ -73,6 +73,8 @@ public class CloudFlowerItemProcessProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_BEE_EFFECT);
 		if (entity instanceof LivingEntity _entity)
+			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_BOO_EFFECT);
+		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_SPRING_EFFECT);
 		if (entity instanceof LivingEntity _entity)
 			_entity.removeEffect(TsitemsModMobEffects.MUSHROOM_PROPELLER_EFFECT);

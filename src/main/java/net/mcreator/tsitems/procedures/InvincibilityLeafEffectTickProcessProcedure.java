@@ -32,12 +32,11 @@ public class InvincibilityLeafEffectTickProcessProcedure {
 					}
 				}
 			} else {
-				// This subtracts 10 whenever the value is above zero, so it can go below zero. For
-				// example, 5 becomes -5.
+				// This subtracts 10 whenever the value is above zero, stopping at zero.
 				if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed > 0) {
 					{
 						TsitemsModVariables.PlayerVariables _vars = (TsitemsModVariables.PlayerVariables) entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
-						_vars.p_speed = (entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed - 10;
+						_vars.p_speed = Math.max(0, (entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed - 10);
 						_vars.p_fly = false;
 						_vars.markSyncDirty();
 					}

@@ -28,7 +28,7 @@ public class SuperLeafEffectTickProcessProcedure {
 				if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES).p_speed) > 0) {
 					{
 						TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
-						_vars.p_speed = (entity.getData(TsitemsModVariables.PLAYER_VARIABLES).p_speed) - 10;
+						_vars.p_speed = Math.max(0, (entity.getData(TsitemsModVariables.PLAYER_VARIABLES).p_speed) - 10);
 						_vars.p_fly = false;
 						_vars.markSyncDirty();
 					}
