@@ -18,10 +18,10 @@ public class FrogSuitEffectMobEffect extends MobEffect {
 	public FrogSuitEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -16724941);
 		// 2 gives three times the base swim speed.
-		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.parse("tsitems:effect.frog_suit_effect_0"), (double) 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.parse("tsitems:effect.frog_suit_effect_1"), (double) 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.parse("tsitems:effect.frog_suit_effect_2"), (double) 2, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.parse("tsitems:effect.frog_suit_effect_3"), (double) 2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(NeoForgeMod.SWIM_SPEED, ResourceLocation.parse("tsitems:effect.frog_suit_effect_0"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.WATER_MOVEMENT_EFFICIENCY, ResourceLocation.parse("tsitems:effect.frog_suit_effect_1"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.OXYGEN_BONUS, ResourceLocation.parse("tsitems:effect.frog_suit_effect_2"), 2, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.SUBMERGED_MINING_SPEED, ResourceLocation.parse("tsitems:effect.frog_suit_effect_3"), 2, AttributeModifier.Operation.ADD_VALUE);
 		// -1 cancels the base: base 0.1 gives 0.1 - 0.1 = 0 before other modifiers.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.parse("tsitems:effect.frog_suit_effect_4"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.parse("tsitems:effect.frog_suit_effect_5"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);

@@ -14,12 +14,12 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class MushroomMegaEffectMobEffect extends MobEffect {
 	public MushroomMegaEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -39424);
-		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_0"), (double) 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_0"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// +1 flat reaches the attribute's upper limit, so knockback is fully resisted.
-		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_1"), (double) 1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.KNOCKBACK_RESISTANCE, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_1"), 1, AttributeModifier.Operation.ADD_VALUE);
 		// +200 flat armor and toughness are added on top of worn gear.
-		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_2"), (double) 200, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_3"), (double) 200, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_2"), 200, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.parse("tsitems:effect.mushroom_mega_effect_3"), 200, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 	/**

@@ -19,8 +19,8 @@ public class MushroomMiniEffectMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.SCALE, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_1"), -0.5, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// Jump 1.4 times base. Safe fall 3 becomes 9. Movement speed doubles.
 		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_2"), 0.4, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_3"), (double) 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_4"), (double) 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_3"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_4"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// Flat gravity change: base 0.08 becomes 0.03.
 		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.parse("tsitems:effect.mushroom_mini_effect_5"), -0.05, AttributeModifier.Operation.ADD_VALUE);
 	}

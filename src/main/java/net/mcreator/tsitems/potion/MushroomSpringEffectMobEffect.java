@@ -16,9 +16,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class MushroomSpringEffectMobEffect extends MobEffect {
 	public MushroomSpringEffectMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -6710887);
-		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.parse("tsitems:effect.mushroom_spring_effect_0"), (double) 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.JUMP_STRENGTH, ResourceLocation.parse("tsitems:effect.mushroom_spring_effect_0"), 2, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		// Base 3 blocks becomes 3 + 3 × 3 = 12.
-		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.parse("tsitems:effect.mushroom_spring_effect_1"), (double) 3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		this.addAttributeModifier(Attributes.SAFE_FALL_DISTANCE, ResourceLocation.parse("tsitems:effect.mushroom_spring_effect_1"), 3, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
 	/**

@@ -63,7 +63,7 @@ public class BoxProcessProcedure {
 				// around the wearer, who is excluded.
 				for (Entity entityiterator : world.getEntities(entity, new AABB(x - (16.5), y - (16.5), z + (16.5), x + (16.5), y + (16.5), z - (16.5)))) {
 					if (entityiterator.onGround() && !BuiltInRegistries.ENTITY_TYPE.getKey(entityiterator.getType()).toString().equals("minecraft:item")) {
-						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 50);
+						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 50);
 					}
 				}
 				// Helmet wear is applied only on a server level, at 10 durability per tick.
@@ -167,7 +167,7 @@ public class BoxProcessProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, (int) 5, (int) 0));
+						_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 5, 0));
 				}
 			}
 		} else {
@@ -253,7 +253,7 @@ public class BoxProcessProcedure {
 							entity.getX() + (0.5), entity.getY() + 1.8 * ((entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(Attributes.SCALE)) ? _livEnt.getAttribute(Attributes.SCALE).getValue() : 0) + 1,
 							entity.getZ() - (0.5)))) {
 				if (!BuiltInRegistries.ENTITY_TYPE.getKey(entityiterator.getType()).toString().equals("minecraft:item")) {
-					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 10);
+					entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 10);
 				}
 			}
 			// Destroy speed must be in (0, 30): unbreakable blocks (-1) and instantly broken ones

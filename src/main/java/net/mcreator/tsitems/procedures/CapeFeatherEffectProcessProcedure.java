@@ -50,7 +50,7 @@ public class CapeFeatherEffectProcessProcedure {
 				// Resistance at amplifier 4 for 5 ticks, renewed on every airborne tick, so it
 				// lasts only while flying.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 5, (int) 4));
+					_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 4));
 				// The look vector has length 1, so the entity moves one block per tick along its
 				// view, replacing its motion each tick.
 				entity.setDeltaMovement(new Vec3((entity.getLookAngle().x), (entity.getLookAngle().y), (entity.getLookAngle().z)));

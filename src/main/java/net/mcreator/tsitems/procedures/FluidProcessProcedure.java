@@ -18,7 +18,7 @@ public class FluidProcessProcedure {
 		} else if (world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == TsitemsModBlocks.ORIGIN_LAVA.get()) {
 			// 4 damage is two hearts, using the vanilla lava damage type. The entity then burns
 			// for 15 seconds.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), 4);
 			entity.igniteForSeconds(15);
 		}
 	}

@@ -144,16 +144,16 @@ public class KnockBlockProcessProcedure {
 						if (entityiterator.onGround() && !BuiltInRegistries.ENTITY_TYPE.getKey(entityiterator.getType()).toString().equals("minecraft:item")) {
 							// Deals a fixed 50 damage of the player-attack type, with no attacking
 							// entity attached.
-							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), (float) 50);
+							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.PLAYER_ATTACK)), 50);
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
 							_level.playSound(null, BlockPos.containing(entity.getX(), (entity.getY() + 1.8 * ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE)) ? livingEntity.getAttribute(Attributes.SCALE).getValue() : 0)), entity.getZ()),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:pow_block")), SoundSource.MASTER, (float) 1, (float) 1);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:pow_block")), SoundSource.MASTER, 1, 1);
 						else
 							_level.playLocalSound(entity.getX(), (entity.getY() + 1.8 * ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE)) ? livingEntity.getAttribute(Attributes.SCALE).getValue() : 0)), entity.getZ(),
-									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:pow_block")), SoundSource.MASTER, (float) 1, (float) 1, false);
+									BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:pow_block")), SoundSource.MASTER, 1, 1, false);
 					}
 					// The POW block is single-use and is removed without drops after the blast.
 					world.destroyBlock(BlockPos.containing(entity.getX(), (entity.getY() + 1.8 * ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE)) ? livingEntity.getAttribute(Attributes.SCALE).getValue() : 0)), entity.getZ()), false);
@@ -165,9 +165,9 @@ public class KnockBlockProcessProcedure {
 					TsitemsMod.queueServerWork(4, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, (float) 1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, 1, 1);
 							else
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, (float) 1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, 1, 1, false);
 						}
 						// The ON block sets ON_OFF_SWITCH to false and the OFF block sets it to
 						// true. Neither switch block is removed.
@@ -179,9 +179,9 @@ public class KnockBlockProcessProcedure {
 					TsitemsMod.queueServerWork(4, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, (float) 1, (float) 1);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, 1, 1);
 							else
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, (float) 1, (float) 1, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:switch_block")), SoundSource.MASTER, 1, 1, false);
 						}
 						world.getLevelData().getGameRules().getRule(TsitemsModGameRules.ON_OFF_SWITCH).set(true, world.getServer());
 					});
@@ -190,9 +190,9 @@ public class KnockBlockProcessProcedure {
 				if (world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() + 1.8 * ((entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SCALE)) ? livingEntity.getAttribute(Attributes.SCALE).getValue() : 0)), entity.getZ())).getBlock() == TsitemsModBlocks.MESSAGE_BLOCK.get()) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide())
-							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:message")), SoundSource.MASTER, (float) 1, (float) 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:message")), SoundSource.MASTER, 1, 1);
 						else
-							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:message")), SoundSource.MASTER, (float) 1, (float) 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:message")), SoundSource.MASTER, 1, 1, false);
 					}
 					// The text comes from the block entity's persistent data under "Text" and goes
 					// to chat, not the action bar. It is sent only from the server side.

@@ -64,7 +64,7 @@ public class OreToolTickProcessProcedure {
 				} else if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).radiation == 1200) {
 					// Every 1201 unshielded calls this deals 4 damage of the lava type, then the
 					// counter resets.
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), (float) 4);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.LAVA)), 4);
 					{
 						TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
 						_vars.radiation = 0;

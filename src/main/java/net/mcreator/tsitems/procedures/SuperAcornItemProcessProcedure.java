@@ -30,7 +30,7 @@ public class SuperAcornItemProcessProcedure {
 			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(TsitemsModItems.SUPER_ACORN.get()));
 		// 200 ticks is 10 seconds before the acorn can be used again.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_ACORN.get(), (int) 200);
+			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_ACORN.get(), 200);
 		if (world instanceof Level _level) {
 			// The server sends the sound to nearby players. The client plays it locally so the
 			// user hears it at once.

@@ -32,7 +32,7 @@ public class SuperBellItemProcessProcedure {
 			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(TsitemsModItems.SUPER_BELL.get()));
 		// 200 ticks is about 10 seconds at the normal 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_BELL.get(), (int) 200);
+			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_BELL.get(), 200);
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				// With a null player, the server sends the sound to every nearby client, including

@@ -32,7 +32,7 @@ public class SuperLeafItemProcessProcedure {
 			Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(TsitemsModItems.SUPER_LEAF.get()));
 		// 200 ticks is about 10 seconds at 20 ticks per second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_LEAF.get(), (int) 200);
+			_player.getCooldowns().addCooldown(TsitemsModItems.SUPER_LEAF.get(), 200);
 		if (world instanceof Level _level) {
 			// A null player makes the server broadcast the sound to all nearby clients, the user
 			// included.
