@@ -1,6 +1,6 @@
 package net.mcreator.tsitems.item;
 
-import net.mcreator.tsitems.procedures.MuhroomBooItemProcessProcedure;
+import net.mcreator.tsitems.procedures.MushroomBooItemProcessProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -15,7 +15,7 @@ public class MushroomBooItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		MuhroomBooItemProcessProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
+		MushroomBooItemProcessProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 		return InteractionResultHolder.sidedSuccess(entity.getItemInHand(hand), world.isClientSide());
 	}
 }

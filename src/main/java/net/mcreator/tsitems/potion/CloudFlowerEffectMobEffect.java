@@ -1,6 +1,6 @@
 package net.mcreator.tsitems.potion;
 
-import net.mcreator.tsitems.procedures.FlowerCouldEffectProcessProcedure;
+import net.mcreator.tsitems.procedures.CloudFlowerEffectProcessProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,7 +17,7 @@ public class CloudFlowerEffectMobEffect extends MobEffect {
 
 	@Override
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		FlowerCouldEffectProcessProcedure.execute(entity);
+		CloudFlowerEffectProcessProcedure.execute(entity);
 		return super.applyEffectTick(entity, amplifier);
 	}
 }

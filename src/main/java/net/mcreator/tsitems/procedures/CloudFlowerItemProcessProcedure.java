@@ -29,7 +29,7 @@ public class CloudFlowerItemProcessProcedure {
 		if (entity == null)
 			return;
 		{
-			// FlowerCouldEffectProcessProcedure removes the cloud effect whenever power_cloud is
+			// CloudFlowerEffectProcessProcedure removes the cloud effect whenever power_cloud is
 			// 0, so the charge is set to a non-zero value here, before the effect is granted.
 			TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
 			_vars.power_cloud = 3.0;
@@ -59,7 +59,7 @@ public class CloudFlowerItemProcessProcedure {
 		}
 		// Runs as the entity at permission level 4 so that @s resolves to it. The infinite
 		// duration keeps the effect until something removes it, such as
-		// FlowerCouldEffectProcessProcedure.
+		// CloudFlowerEffectProcessProcedure.
 		if (!entity.level().isClientSide() && entity.getServer() != null)
 			entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(),
 					entity.getDisplayName(), entity.level().getServer(), entity),

@@ -5,7 +5,7 @@ import net.mcreator.tsitems.network.TsitemsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class FlowerCouldEffectProcessProcedure {
+public class CloudFlowerEffectProcessProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
