@@ -109,8 +109,6 @@ public class TsitemsModVariables {
 		clone.headset_bullet_bill_mask = original.headset_bullet_bill_mask;
 		clone.time = original.time;
 		clone.time_limit = original.time_limit;
-		if (!event.isWasDeath()) {
-		}
 		// The dirty flag is not copied. A clean copy is still sent by the respawn handler.
 		event.getEntity().setData(PLAYER_VARIABLES, clone);
 	}

@@ -77,7 +77,7 @@ public class PlayerList {
 		GameProfile profile = player.getGameProfile();
 		ServerPlayer respawned = new ServerPlayer(server, level, profile, player.connection);
 		respawned.restoreFrom(player, keepAllPlayerData);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, !keepAllPlayerData));
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		level.addFreshEntity(respawned);
 		players.add(respawned);
 		player.connection.send(listener -> listener.handleRespawn(level.dimension(), respawned.position()));
