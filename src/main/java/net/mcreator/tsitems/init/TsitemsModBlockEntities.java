@@ -174,7 +174,6 @@ public class TsitemsModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, NOTE_BLOCK.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GREEN_PIPE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RED_PIPE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		// Same wrapper as above. The line break here is formatting only and changes nothing.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, YELLOW_PIPE.get(),
 				(blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BLUE_PIPE.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));

@@ -448,10 +448,6 @@ public class TsitemsModItems {
 	public static final DeferredItem<Item> MANGANESE_NUGGET = REGISTRY.register("manganese_nugget", ManganeseNuggetItem::new);
 	public static final DeferredItem<Item> BRICK_BLOCK = block(TsitemsModBlocks.BRICK_BLOCK);
 	public static final DeferredItem<Item> TOTEM_OF_UNDYING_SUBSTRATE = REGISTRY.register("totem_of_undying_substrate", TotemOfUndyingSubstrateItem::new);
-	/**
-	 * Used as it stands: this block item, like every other, takes its name from the block holder
-	 * rather than from the constant.
-	 */
 	public static final DeferredItem<Item> MISSING_BLOCK = block(TsitemsModBlocks.MISSING_BLOCK);
 	public static final DeferredItem<Item> UPTATE_BLOCK = block(TsitemsModBlocks.UPTATE_BLOCK);
 	public static final DeferredItem<Item> SPRITE = REGISTRY.register("sprite", SpriteItem::new);
