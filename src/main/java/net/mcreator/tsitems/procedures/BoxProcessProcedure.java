@@ -94,31 +94,27 @@ public class BoxProcessProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				PlayerTeam _pt = _sc.getPlayerTeam((entity.getDisplayName().getString()));
 				if (_pt != null) {
-					if (_ent instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Players are scoreboard entries by profile name; other entities by UUID
 						// string.
-						_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+						entity.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
 					} else {
-						_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _pt);
+						entity.level().getScoreboard().addPlayerToTeam(entity.getStringUUID(), _pt);
 					}
 				}
 			}
 			for (Entity entityiterator : world.getEntities(entity, new AABB(entity.getX() - (25.5), entity.getY() - (25.5), entity.getZ() + (25.5), entity.getX() + (25.5), entity.getY() + (25.5),
 					entity.getZ() - (25.5)))) {
-				{
-					Entity _ent = entityiterator;
-					Scoreboard _sc = _ent.level().getScoreboard();
-					PlayerTeam _pt = _sc.getPlayerTeam((entity.getDisplayName().getString()));
-					if (_pt != null) {
-						if (_ent instanceof Player _player) {
-							_ent.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
-						} else {
-							_ent.level().getScoreboard().addPlayerToTeam(_ent.getStringUUID(), _pt);
-						}
+				Scoreboard _sc = entityiterator.level().getScoreboard();
+				PlayerTeam _pt = _sc.getPlayerTeam((entity.getDisplayName().getString()));
+				if (_pt != null) {
+					if (entityiterator instanceof Player _player) {
+						entityiterator.level().getScoreboard().addPlayerToTeam(_player.getGameProfile().getName(), _pt);
+					} else {
+						entityiterator.level().getScoreboard().addPlayerToTeam(entityiterator.getStringUUID(), _pt);
 					}
 				}
 			}
@@ -158,17 +154,11 @@ public class BoxProcessProcedure {
 					_vars.headset_number_use = 3;
 					_vars.markSyncDirty();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.removeEffect(MobEffects.SLOW_FALLING);
-				}
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.removeEffect(MobEffects.SLOW_FALLING);
 			} else if (!entity.onGround()) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
-						_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 5, 0));
-				}
+				if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide())
+					_livEnt.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 5, 0));
 			}
 		} else {
 			{

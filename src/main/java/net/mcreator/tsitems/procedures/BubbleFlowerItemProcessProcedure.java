@@ -49,16 +49,13 @@ public class BubbleFlowerItemProcessProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.BUBBLE, x, y, z, 8, 0, 0, 0, 1);
 		}
-		{
-			Entity _ent = entity;
-			// Commands run only on the server. Permission level 4 lets the command run whatever
-			// the entity's own rights are, and @s resolves to the entity itself.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-								_ent.level() instanceof ServerLevel _level ? _level : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect give @s tsitems:bubble_flower_effect infinite");
-			}
+		// Commands run only on the server. Permission level 4 lets the command run whatever
+		// the entity's own rights are, and @s resolves to the entity itself.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+							entity.level() instanceof ServerLevel _level ? _level : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"effect give @s tsitems:bubble_flower_effect infinite");
 		}
 		// Only one power-up can be active: clear all the others
 		if (entity instanceof LivingEntity _livingEntity)

@@ -50,17 +50,14 @@ public class FrogSuitItemProcessProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The effect is given through a command because it needs an infinite duration. The
-			// source runs at permission level 4 with the entity as executor, so @s targets this
-			// entity.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(),
-								_ent.level().getServer(), _ent),
-						"effect give @s tsitems:frog_suit_effect infinite");
-			}
+		// The effect is given through a command because it needs an infinite duration. The
+		// source runs at permission level 4 with the entity as executor, so @s targets this
+		// entity.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(),
+							entity.level().getServer(), entity),
+					"effect give @s tsitems:frog_suit_effect infinite");
 		}
 		// FROG_SUIT_EFFECT is absent from this list, so the effect granted above survives. Adding
 		// it here would strip it right after it was given.

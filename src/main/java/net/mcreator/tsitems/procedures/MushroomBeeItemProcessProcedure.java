@@ -33,19 +33,16 @@ public class MushroomBeeItemProcessProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The command needs a running server, so it is skipped on the client and when no
-			// server is attached.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				// Runs as the entity at permission level 4, so @s targets the user even without
-				// operator rights. The command form allows an infinite duration; the effect lasts
-				// until it is removed.
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect give @s tsitems:mushroom_bee_effect infinite");
-			}
+		// The command needs a running server, so it is skipped on the client and when no
+		// server is attached.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			// Runs as the entity at permission level 4, so @s targets the user even without
+			// operator rights. The command form allows an infinite duration; the effect lasts
+			// until it is removed.
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"effect give @s tsitems:mushroom_bee_effect infinite");
 		}
 		// Clears every other listed power-up so they do not stack with the bee effect. The bee
 		// effect is left off this list so it survives.

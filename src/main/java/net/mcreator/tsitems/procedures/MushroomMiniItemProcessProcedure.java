@@ -47,19 +47,16 @@ public class MushroomMiniItemProcessProcedure {
 				_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 8, 0, 0, 0, 1);
 		}
 		// Give the mini effect with infinite duration through a command run as the entity
-		{
-			Entity _ent = entity;
-			// The command runs only on the server side with a live server. Otherwise no mini
-			// effect is given.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				// Permission level 4 covers the /effect command. CommandSource.NULL drops all
-				// feedback, so a wrong effect id fails without any message. @s resolves to the
-				// entity passed as the source entity.
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect give @s tsitems:mushroom_mini_effect infinite");
-			}
+		// The command runs only on the server side with a live server. Otherwise no mini
+		// effect is given.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			// Permission level 4 covers the /effect command. CommandSource.NULL drops all
+			// feedback, so a wrong effect id fails without any message. @s resolves to the
+			// entity passed as the source entity.
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"effect give @s tsitems:mushroom_mini_effect infinite");
 		}
 		// Absorption is cleared along with the mod's power-up effects.
 		if (entity instanceof LivingEntity _entity)

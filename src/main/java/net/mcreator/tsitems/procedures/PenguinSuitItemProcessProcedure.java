@@ -50,20 +50,17 @@ public class PenguinSuitItemProcessProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SNOWFLAKE, x, y, z, 8, 0, 0, 0, 1);
 		}
-		{
-			Entity _ent = entity;
-			// The command is issued only on the server. Permission level 4 allows the effect
-			// command, and @s resolves to this entity because it is passed as the source entity.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				// Duration "infinite" means the suit stays until another power-up procedure
-				// removes it, unlike the 6000-tick P wing effect.
-				_ent.getServer().getCommands()
-						.performPrefixedCommand(
-								new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-										_ent.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.getName().getString(),
-										_ent.getDisplayName(), _ent.level().getServer(), _ent),
-								("effect give @s tsitems:penguin_suit_effect infinite"));
-			}
+		// The command is issued only on the server. Permission level 4 allows the effect
+		// command, and @s resolves to this entity because it is passed as the source entity.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			// Duration "infinite" means the suit stays until another power-up procedure
+			// removes it, unlike the 6000-tick P wing effect.
+			entity.getServer().getCommands()
+					.performPrefixedCommand(
+							new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+									entity.level() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, entity.getName().getString(),
+									entity.getDisplayName(), entity.level().getServer(), entity),
+							("effect give @s tsitems:penguin_suit_effect infinite"));
 		}
 		// PENGUIN_SUIT_EFFECT is left out of this list so the effect just given survives;
 		// P_WING_EFFECT is included so the two power-ups never stack.

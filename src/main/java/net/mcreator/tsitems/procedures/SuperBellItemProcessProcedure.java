@@ -46,17 +46,14 @@ public class SuperBellItemProcessProcedure {
 						false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Commands need the server, so this block does nothing on the client.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				// The command runs as the entity at permission level 4. That makes @s this entity,
-				// and the effect applies whatever the entity's own permission level is.
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						("effect give @s tsitems:super_bell_effect infinite"));
-			}
+		// Commands need the server, so this block does nothing on the client.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			// The command runs as the entity at permission level 4. That makes @s this entity,
+			// and the effect applies whatever the entity's own permission level is.
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					("effect give @s tsitems:super_bell_effect infinite"));
 		}
 		// SUPER_BELL_EFFECT is not in this list. Adding it would strip the effect given just above
 		// and cancel the power-up.

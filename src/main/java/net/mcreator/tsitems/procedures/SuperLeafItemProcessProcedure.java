@@ -43,17 +43,14 @@ public class SuperLeafItemProcessProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up_leaf")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Commands need a server, so the effect is given only on the server side.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				// Runs as the entity with permission level 4, so @s resolves to this entity
-				// whatever its own rights.
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						("effect give @s tsitems:super_leaf_effect infinite"));
-			}
+		// Commands need a server, so the effect is given only on the server side.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			// Runs as the entity with permission level 4, so @s resolves to this entity
+			// whatever its own rights.
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					("effect give @s tsitems:super_leaf_effect infinite"));
 		}
 		// SUPER_LEAF_EFFECT is left out of this list. Removing it here would undo the effect
 		// granted just above.

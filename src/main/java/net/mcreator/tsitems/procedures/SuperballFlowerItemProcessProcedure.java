@@ -41,17 +41,14 @@ public class SuperballFlowerItemProcessProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up_super_ball")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// The command runs only on the server. Permission level 4 lets "effect give" run
-			// whatever the player's own permissions are, and @s resolves to the entity given as
-			// the command source.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect give @s tsitems:super_ball_flower_effect infinite");
-			}
+		// The command runs only on the server. Permission level 4 lets "effect give" run
+		// whatever the player's own permissions are, and @s resolves to the entity given as
+		// the command source.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"effect give @s tsitems:super_ball_flower_effect infinite");
 		}
 		// SUPER_BALL_FLOWER_EFFECT must stay out of this list, or the effect granted above would
 		// be removed again. Removing an effect the entity does not have does nothing.

@@ -41,16 +41,13 @@ public class TanookiSuitItemProcessProcedure {
 				_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("tsitems:power_up_leaf")), SoundSource.MASTER, 1, 1, false);
 			}
 		}
-		{
-			Entity _ent = entity;
-			// Runs on the server only. Level 4 means the effect is applied even for players
-			// without command permissions, and @s targets this entity.
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
-				_ent.getServer().getCommands().performPrefixedCommand(
-						new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(), _ent.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
-								_ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent),
-						"effect give @s tsitems:tanooki_suit_effect infinite");
-			}
+		// Runs on the server only. Level 4 means the effect is applied even for players
+		// without command permissions, and @s targets this entity.
+		if (!entity.level().isClientSide() && entity.getServer() != null) {
+			entity.getServer().getCommands().performPrefixedCommand(
+					new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(), entity.level() instanceof ServerLevel _servLvl ? _servLvl : null, 4,
+							entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity),
+					"effect give @s tsitems:tanooki_suit_effect infinite");
 		}
 		// TANOOKI_SUIT_EFFECT is left out of this list, so the effect just given survives. Each
 		// removal does nothing if the effect is absent.
