@@ -26,7 +26,7 @@ public class InvincibilityLeafEffectTickProcessProcedure {
 				// becomes 210.
 				if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed < 200) {
 					{
-						TsitemsModVariables.PlayerVariables _vars = (TsitemsModVariables.PlayerVariables) entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
+						TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
 						_vars.p_speed = (entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed + 20;
 						_vars.markSyncDirty();
 					}
@@ -35,7 +35,7 @@ public class InvincibilityLeafEffectTickProcessProcedure {
 				// This subtracts 10 whenever the value is above zero, stopping at zero.
 				if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed > 0) {
 					{
-						TsitemsModVariables.PlayerVariables _vars = (TsitemsModVariables.PlayerVariables) entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
+						TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
 						_vars.p_speed = Math.max(0, (entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed - 10);
 						_vars.p_fly = false;
 						_vars.markSyncDirty();
@@ -49,7 +49,7 @@ public class InvincibilityLeafEffectTickProcessProcedure {
 				TsitemsMod.queueServerWork(20, () -> {
 					if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed > 0) {
 						{
-							TsitemsModVariables.PlayerVariables _vars = (TsitemsModVariables.PlayerVariables) entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
+							TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
 							_vars.p_speed = (entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).p_speed - 1;
 							_vars.markSyncDirty();
 						}

@@ -47,8 +47,7 @@ public class PWingItemProcessProcedure {
 		}
 		// The effect is granted only on the logical server; 6000 ticks is 5 minutes, amplifier 0
 		// is level I.
-		if (entity instanceof LivingEntity _livEnt0
-				&& !(entity instanceof LivingEntity _livEnt1 && _livEnt1.level().isClientSide()))
+		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.level().isClientSide())
 			_livEnt0.addEffect(new MobEffectInstance(TsitemsModMobEffects.P_WING_EFFECT, 6000, 0));
 		// The removals run after the grant, and P_WING_EFFECT is deliberately absent from this
 		// list; adding it here would cancel the effect just given. Any other power-up must be

@@ -23,7 +23,7 @@ public class RottenMushroomEntityProcessProcedure {
 				&& !(sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(TsitemsModMobEffects.MUSHROOM_MEGA_EFFECT))) {
 			sourceentity.hurt(
 					new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("tsitems:mushroom_poison_damage")))),
-					(float) (entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1));
+					entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMaxHealth() : -1);
 			// The removal runs only on the server. A protected sourceentity leaves entity in
 			// place.
 			if (!entity.level().isClientSide())
