@@ -1,7 +1,5 @@
 package net.mcreator.tsitems.procedures;
 
-import java.util.List;
-
 import net.mcreator.tsitems.init.TsitemsModBlocks;
 import net.mcreator.tsitems.init.TsitemsModMenus;
 import net.mcreator.tsitems.network.TsitemsModVariables;
@@ -17,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 
 /**
@@ -45,14 +42,12 @@ public class SMBXTransactionProcessProcedure {
 			}
 			// Loot is rolled only on the server. A client-side call still removes the coins.
 			if (!world.isClientSide() && world.getServer() != null) {
-				LootTable loottable = world.getServer().reloadableRegistries()
-						.getLootTable(ResourceKey.create(Registries.LOOT_TABLE,
-								ResourceLocation.parse("tsitems:chests/smbx_transaction_loot")));
-				List<ItemStack> generatedLootList = loottable
-						.getRandomItems((new LootParams.Builder((ServerLevel) world)).create(LootContextParamSets.EMPTY));
 				// Each entry overwrites slot 1, so when the table yields several stacks only the
 				// last one stays.
-				for (ItemStack loot : generatedLootList) {
+				for (ItemStack loot : world.getServer().reloadableRegistries()
+						.getLootTable(ResourceKey.create(Registries.LOOT_TABLE,
+								ResourceLocation.parse("tsitems:chests/smbx_transaction_loot")))
+						.getRandomItems((new LootParams.Builder((ServerLevel) world)).create(LootContextParamSets.EMPTY))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof TsitemsModMenus.MenuAccessor) {
 						ItemStack _setstack = loot.copy();
 						// The table's own count is replaced by a random count from 1 to 5
