@@ -54,7 +54,7 @@ public class OreToolTickProcessProcedure {
 		} else if (itemstack.is(ItemTags.create(ResourceLocation.parse("c:tools/uranium")))) {
 			// A lead ingot anywhere in a player's inventory stops radiation from building up.
 			// Non-players never count as holding one.
-			if (!(hasEntityInInventory(entity, new ItemStack(TsitemsModItems.LEAD_INGOT.get())))) {
+			if (!(hasItemInInventory(entity, new ItemStack(TsitemsModItems.LEAD_INGOT.get())))) {
 				if ((entity.getData(TsitemsModVariables.PLAYER_VARIABLES)).radiation < 1200) {
 					{
 						TsitemsModVariables.PlayerVariables _vars = entity.getData(TsitemsModVariables.PLAYER_VARIABLES);
@@ -81,7 +81,7 @@ public class OreToolTickProcessProcedure {
 	/**
 	 * Returns false for non-players. Only the item type is compared, not count or components.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack stack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack stack) {
 		if (entity instanceof Player player) {
 			return player.getInventory().contains(itemstack -> !itemstack.isEmpty() && ItemStack.isSameItem(itemstack, stack));
 		}
